@@ -1,4 +1,5 @@
 package unnamed;
+import com.genexus.GxObjectCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 public final class SdtTcxparret extends com.genexus.GxSilentTrnSdt implements Cloneable, java.io.Serializable {

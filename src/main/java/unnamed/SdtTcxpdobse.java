@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;

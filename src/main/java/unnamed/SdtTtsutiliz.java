@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.GxSilentTrnSdt;
 import com.genexus.ModelContext;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.genexus.DecimalUtil;
 import com.genexus.ExecuteDirectSQL;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
@@ -14,6 +15,7 @@ import com.genexus.webpanels.GXWebColumn;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebSession;
 import com.genexus.webpanels.WebUtils;
 

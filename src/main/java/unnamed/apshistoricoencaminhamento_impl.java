@@ -2,6 +2,7 @@ package unnamed;
 
 import com.genexus.DecimalUtil;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
@@ -11,6 +12,7 @@ import com.genexus.webpanels.GXWebColumn;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebGrid;
 import com.genexus.webpanels.GXWebRow;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.WebUtils;
 
 import java.io.ByteArrayOutputStream;
@@ -1359,28 +1361,28 @@ public final  class apshistoricoencaminhamento_impl extends GXDataArea
       Hist2Row.AddColumnProperties("row", -1, isAjaxCallMode( ), new Object[] {(String)"",(String)subHist2_Linesclass,(String)""});
       Hist2Row.AddColumnProperties("cell", -1, isAjaxCallMode( ), new Object[] {(String)"",(String)" style=\"width:5.4%\""});
       ROClassString = "Attribute" ;
-      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlsequenciahistorico_Internalname,GXutil.ltrim( localUtil.ntoc( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico(), (byte)(4), (byte)(0), ",", "")),((edtavCtlsequenciahistorico_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico()), "ZZZ9")),"","'"+""+"'"+",false,"+"''","","","","",edtavCtlsequenciahistorico_Jsonclick,(Integer)0,(String)"Attribute",(String)"font-family:'Verdana'; font-size:7.0pt; font-weight:normal; font-style:normal; background:transparent;",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlsequenciahistorico_Enabled,(Integer)0,(String)"text",(String)"",(Integer)79,(String)"px",(Integer)16,(String)"px",(Integer)4,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)-1,(Integer)0,(Boolean)true,(String)"",(String)"right"});
+      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlsequenciahistorico_Internalname,GXutil.ltrim( localUtil.ntoc( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico(), (byte)(4), (byte)(0), ",", "")),((edtavCtlsequenciahistorico_Enabled!=0) ? GXutil.ltrim( localUtil.format( DecimalUtil.doubleToDec(((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico()), "ZZZ9")) : localUtil.format( DecimalUtil.doubleToDec(((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Sequenciahistorico()), "ZZZ9")),"","'"+""+"'"+",false,"+"''","","","","",edtavCtlsequenciahistorico_Jsonclick,(Integer)0,(String)"Attribute",(String)"font-family:'Verdana'; font-size:7.0pt; font-weight:normal; font-style:normal; background:transparent;",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlsequenciahistorico_Enabled,(Integer)0,(String)"text",(String)"",(Integer)79,(String)"px",(Integer)16,(String)"px",(Integer)4,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)(-1),(Integer)0,(Boolean)true,(String)"",(String)"right"});
       if ( Hist2Container.GetWrapped() == 1 )
       {
          Hist2Container.CloseTag("cell");
       }
       Hist2Row.AddColumnProperties("cell", -1, isAjaxCallMode( ), new Object[] {(String)"",(String)" style=\"width:14.6%\""});
       ROClassString = "Attribute" ;
-      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlnomeatual_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Nomeatual()),(String)"","","'"+""+"'"+",false,"+"''","","","","",edtavCtlnomeatual_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlnomeatual_Enabled,(Integer)0,(String)"text",(String)"",(Integer)20,(String)"chr",(Integer)1,(String)"row",(Integer)20,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)-1,(Integer)-1,(Boolean)true,(String)"",(String)"left"});
+      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlnomeatual_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Nomeatual()),(String)"","","'"+""+"'"+",false,"+"''","","","","",edtavCtlnomeatual_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlnomeatual_Enabled,(Integer)0,(String)"text",(String)"",(Integer)20,(String)"chr",(Integer)1,(String)"row",(Integer)20,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)(-1),(Integer)(-1),(Boolean)true,(String)"",(String)"left"});
       if ( Hist2Container.GetWrapped() == 1 )
       {
          Hist2Container.CloseTag("cell");
       }
       Hist2Row.AddColumnProperties("cell", -1, isAjaxCallMode( ), new Object[] {(String)"",(String)" style=\"width:14.7%\""});
       ROClassString = "Attribute" ;
-      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlnomeanterior_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Nomeanterior()),(String)"","","'"+""+"'"+",false,"+"''","","","","",edtavCtlnomeanterior_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlnomeanterior_Enabled,(Integer)0,(String)"text",(String)"",(Integer)20,(String)"chr",(Integer)1,(String)"row",(Integer)20,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)-1,(Integer)-1,(Boolean)true,(String)"",(String)"left"});
+      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlnomeanterior_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Nomeanterior()),(String)"","","'"+""+"'"+",false,"+"''","","","","",edtavCtlnomeanterior_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtlnomeanterior_Enabled,(Integer)0,(String)"text",(String)"",(Integer)20,(String)"chr",(Integer)1,(String)"row",(Integer)20,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)(-1),(Integer)(-1),(Boolean)true,(String)"",(String)"left"});
       if ( Hist2Container.GetWrapped() == 1 )
       {
          Hist2Container.CloseTag("cell");
       }
       Hist2Row.AddColumnProperties("cell", -1, isAjaxCallMode( ), new Object[] {(String)"",(String)" style=\"width:14.5%\""});
       ROClassString = "Attribute" ;
-      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtldata_Internalname,localUtil.format( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Data(), "99/99/9999 99:99"),localUtil.format( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Data(), "99/99/9999 99:99"),"","'"+""+"'"+",false,"+"''","","","","",edtavCtldata_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtldata_Enabled,(Integer)0,(String)"text",(String)"",(Integer)16,(String)"chr",(Integer)1,(String)"row",(Integer)16,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)-1,(Integer)0,(Boolean)true,(String)"",(String)"right"});
+      Hist2Row.AddColumnProperties("edit", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtldata_Internalname,localUtil.format( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Data(), "99/99/9999 99:99"),localUtil.format( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Data(), "99/99/9999 99:99"),"","'"+""+"'"+",false,"+"''","","","","",edtavCtldata_Jsonclick,(Integer)0,(String)"Attribute",(String)"",(String)ROClassString,(String)"",(Integer)1,(Integer)edtavCtldata_Enabled,(Integer)0,(String)"text",(String)"",(Integer)16,(String)"chr",(Integer)1,(String)"row",(Integer)16,(Integer)0,(Integer)0,(Integer)43,(Integer)1,(Integer)(-1),(Integer)0,(Boolean)true,(String)"",(String)"right"});
       if ( Hist2Container.GetWrapped() == 1 )
       {
          Hist2Container.CloseTag("cell");
@@ -1390,7 +1392,7 @@ public final  class apshistoricoencaminhamento_impl extends GXDataArea
       StyleString = "" ;
       ClassString = "Attribute" ;
       StyleString = "" ;
-      Hist2Row.AddColumnProperties("html_textarea", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlmotivo_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Motivo()),(String)"",(String)"",(Integer)0,(Integer)1,(Integer)edtavCtlmotivo_Enabled,(Integer)0,(Integer)80,(String)"chr",(Integer)3,(String)"row",(String)StyleString,(String)ClassString,(String)"",(String)"200",(Integer)1,(String)"",(String)"",(Integer)-1,(Boolean)true,(String)""});
+      Hist2Row.AddColumnProperties("html_textarea", 1, isAjaxCallMode( ), new Object[] {(String)edtavCtlmotivo_Internalname,GXutil.rtrim( ((SdtEncaminhamentoPesquisa)AV11EncaminhamentoPesquisaCol.elementAt(-1+AV24GXV1)).getgxTv_SdtEncaminhamentoPesquisa_Motivo()),(String)"",(String)"",(Integer)0,(Integer)1,(Integer)edtavCtlmotivo_Enabled,(Integer)0,(Integer)80,(String)"chr",(Integer)3,(String)"row",(String)StyleString,(String)ClassString,(String)"",(String)"200",(Integer)1,(String)"",(String)"",(Integer)(-1),(Boolean)true,(String)""});
       if ( Hist2Container.GetWrapped() == 1 )
       {
          Hist2Container.CloseTag("cell");

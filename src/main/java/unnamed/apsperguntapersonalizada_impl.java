@@ -2,12 +2,14 @@ package unnamed;
 
 import com.genexus.GXDbFile;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.Encryption;
 import com.genexus.webpanels.GXWebForm;
 import com.genexus.webpanels.GXWebPanel;
+import com.genexus.webpanels.GxWebStd;
 import com.genexus.webpanels.ICheckbox;
 import com.genexus.webpanels.UIFactory;
 import com.genexus.webpanels.WebSession;

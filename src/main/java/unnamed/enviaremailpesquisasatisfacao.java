@@ -4,6 +4,7 @@ import com.genexus.DecimalUtil;
 import com.genexus.ExecuteDirectSQL;
 import com.genexus.GXProcedure;
 import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;

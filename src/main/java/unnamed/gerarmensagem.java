@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 
 /**
