@@ -1,0 +1,164 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of the Taracaps business component on informix.taracaps. Index = the number taracaps_bc
+ * passes to execute: 0 locks the row for a change; 1 reads the row by key; 2 loads the row; 3 tests
+ * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load.
+ */
+final class taracaps_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC005O2", "SELECT id_oscapa, sequencia, sequenciarac, racrspcli, sat_nivel, sat_dtregistro, sat_id_agente, racacocau, racacocon, responsavel, dt_registro FROM informix.taracaps WHERE id_oscapa = ? AND sequencia = ? AND sequenciarac = ?  FOR UPDATE OF racrspcli, sat_nivel, sat_dtregistro, sat_id_agente, racacocau, racacocon, responsavel, dt_registro", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC005O3", "SELECT id_oscapa, sequencia, sequenciarac, racrspcli, sat_nivel, sat_dtregistro, sat_id_agente, racacocau, racacocon, responsavel, dt_registro FROM informix.taracaps WHERE id_oscapa = ? AND sequencia = ? AND sequenciarac = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC005O4", "SELECT TM1.id_oscapa, TM1.sequencia, TM1.sequenciarac, TM1.racrspcli, TM1.sat_nivel, TM1.sat_dtregistro, TM1.sat_id_agente, TM1.racacocau, TM1.racacocon, TM1.responsavel, TM1.dt_registro FROM informix.taracaps TM1 WHERE TM1.id_oscapa = ? and TM1.sequencia = ? and TM1.sequenciarac = ? ORDER BY TM1.id_oscapa, TM1.sequencia, TM1.sequenciarac ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC005O5", "SELECT id_oscapa, sequencia, sequenciarac FROM informix.taracaps WHERE id_oscapa = ? AND sequencia = ? AND sequenciarac = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC005O6", "INSERT INTO informix.taracaps(id_oscapa, sequencia, sequenciarac, sat_nivel, sat_dtregistro, sat_id_agente, responsavel, dt_registro, racrspcli, racacocau, racacocon) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC005O7", "UPDATE informix.taracaps SET racrspcli=?, sat_nivel=?, sat_dtregistro=?, sat_id_agente=?, racacocau=?, racacocon=?, responsavel=?, dt_registro=?  WHERE id_oscapa = ? AND sequencia = ? AND sequenciarac = ?", 0)
+         ,new UpdateCursor("BC005O8", "DELETE FROM informix.taracaps  WHERE id_oscapa = ? AND sequencia = ? AND sequenciarac = ?", 0)
+         ,new ForEachCursor("BC005O9", "SELECT TM1.id_oscapa, TM1.sequencia, TM1.sequenciarac, TM1.racrspcli, TM1.sat_nivel, TM1.sat_dtregistro, TM1.sat_id_agente, TM1.racacocau, TM1.racacocon, TM1.responsavel, TM1.dt_registro FROM informix.taracaps TM1 WHERE TM1.id_oscapa = ? and TM1.sequencia = ? and TM1.sequenciarac = ? ORDER BY TM1.id_oscapa, TM1.sequencia, TM1.sequenciarac ", true, 0, false, this, 100, 0, false)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            ((String[]) buf[3])[0] = rslt.getString(4, 20);
+            ((int[]) buf[4])[0] = rslt.getInt(5);
+            ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
+            ((long[]) buf[6])[0] = rslt.getLong(7);
+            ((String[]) buf[7])[0] = rslt.getString(8, 20);
+            ((String[]) buf[8])[0] = rslt.getString(9, 20);
+            ((long[]) buf[9])[0] = rslt.getLong(10);
+            ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
+            return;
+         case 1 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            ((String[]) buf[3])[0] = rslt.getString(4, 20);
+            ((int[]) buf[4])[0] = rslt.getInt(5);
+            ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
+            ((long[]) buf[6])[0] = rslt.getLong(7);
+            ((String[]) buf[7])[0] = rslt.getString(8, 20);
+            ((String[]) buf[8])[0] = rslt.getString(9, 20);
+            ((long[]) buf[9])[0] = rslt.getLong(10);
+            ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
+            return;
+         case 2 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            ((String[]) buf[3])[0] = rslt.getString(4, 20);
+            ((int[]) buf[4])[0] = rslt.getInt(5);
+            ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
+            ((long[]) buf[6])[0] = rslt.getLong(7);
+            ((String[]) buf[7])[0] = rslt.getString(8, 20);
+            ((String[]) buf[8])[0] = rslt.getString(9, 20);
+            ((long[]) buf[9])[0] = rslt.getLong(10);
+            ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
+            return;
+         case 3 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            return;
+         case 7 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
+            ((short[]) buf[1])[0] = rslt.getShort(2);
+            ((short[]) buf[2])[0] = rslt.getShort(3);
+            ((String[]) buf[3])[0] = rslt.getString(4, 20);
+            ((int[]) buf[4])[0] = rslt.getInt(5);
+            ((java.util.Date[]) buf[5])[0] = rslt.getGXDate(6);
+            ((long[]) buf[6])[0] = rslt.getLong(7);
+            ((String[]) buf[7])[0] = rslt.getString(8, 20);
+            ((String[]) buf[8])[0] = rslt.getString(9, 20);
+            ((long[]) buf[9])[0] = rslt.getLong(10);
+            ((java.util.Date[]) buf[10])[0] = rslt.getGXDateTime(11);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+         case 1 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+         case 2 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+         case 3 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+         case 4 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            stmt.setInt(4, ((Number) buf[3]).intValue());
+            stmt.setDate(5, (java.util.Date)buf[4]);
+            stmt.setLong(6, ((Number) buf[5]).longValue());
+            stmt.setLong(7, ((Number) buf[6]).longValue());
+            stmt.setDateTime(8, (java.util.Date)buf[7], false);
+            stmt.setString(9, (String)buf[8], 20);
+            stmt.setString(10, (String)buf[9], 20);
+            stmt.setString(11, (String)buf[10], 20);
+            return;
+         case 5 :
+            stmt.setString(1, (String)buf[0], 20);
+            stmt.setInt(2, ((Number) buf[1]).intValue());
+            stmt.setDate(3, (java.util.Date)buf[2]);
+            stmt.setLong(4, ((Number) buf[3]).longValue());
+            stmt.setString(5, (String)buf[4], 20);
+            stmt.setString(6, (String)buf[5], 20);
+            stmt.setLong(7, ((Number) buf[6]).longValue());
+            stmt.setDateTime(8, (java.util.Date)buf[7], false);
+            stmt.setLong(9, ((Number) buf[8]).longValue());
+            stmt.setShort(10, ((Number) buf[9]).shortValue());
+            stmt.setShort(11, ((Number) buf[10]).shortValue());
+            return;
+         case 6 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+         case 7 :
+            stmt.setLong(1, ((Number) buf[0]).longValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setShort(3, ((Number) buf[2]).shortValue());
+            return;
+      }
+   }
+}
