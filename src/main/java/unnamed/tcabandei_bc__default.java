@@ -20,14 +20,14 @@ final class tcabandei_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT bndcod, bnddsc FROM informix.cabandei WHERE bndcod = ?  FOR UPDATE OF bnddsc", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT bndcod, bnddsc FROM informix.cabandei WHERE bndcod = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.bndcod, TM1.bnddsc FROM informix.cabandei TM1 WHERE TM1.bndcod = ? ORDER BY TM1.bndcod ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT bndcod FROM informix.cabandei WHERE bndcod = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.cabandei(bndcod, bnddsc) VALUES(?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.cabandei SET bnddsc=?  WHERE bndcod = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.cabandei  WHERE bndcod = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.bndcod, TM1.bnddsc FROM informix.cabandei TM1 WHERE TM1.bndcod = ? ORDER BY TM1.bndcod ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00YS2", "SELECT bndcod, bnddsc FROM informix.cabandei WHERE bndcod = ?  FOR UPDATE OF bnddsc", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00YS3", "SELECT bndcod, bnddsc FROM informix.cabandei WHERE bndcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00YS4", "SELECT TM1.bndcod, TM1.bnddsc FROM informix.cabandei TM1 WHERE TM1.bndcod = ? ORDER BY TM1.bndcod ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00YS5", "SELECT bndcod FROM informix.cabandei WHERE bndcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00YS6", "INSERT INTO informix.cabandei(bndcod, bnddsc) VALUES(?, ?)", 0)
+         ,new UpdateCursor("BC00YS7", "UPDATE informix.cabandei SET bnddsc=?  WHERE bndcod = ?", 0)
+         ,new UpdateCursor("BC00YS8", "DELETE FROM informix.cabandei  WHERE bndcod = ?", 0)
+         ,new ForEachCursor("BC00YS9", "SELECT TM1.bndcod, TM1.bnddsc FROM informix.cabandei TM1 WHERE TM1.bndcod = ? ORDER BY TM1.bndcod ", true, 0, false, this, 100, 0, false)
       };
    }
 

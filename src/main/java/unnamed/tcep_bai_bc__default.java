@@ -20,14 +20,14 @@ final class tcep_bai_bc__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1 FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ?  FOR UPDATE OF cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1 FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.cepbaiidn, TM1.cepbaiidnloc, TM1.cepbaidsc, TM1.cepbaicod, TM1.cepbaiuf_, TM1.cepbaifer1 FROM informix.cep_bai TM1 WHERE TM1.cepbaiidn = ? and TM1.cepbaiidnloc = ? ORDER BY TM1.cepbaiidn, TM1.cepbaiidnloc ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT cepbaiidn, cepbaiidnloc FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.cep_bai(cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1) VALUES(?, ?, ?, ?, ?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.cep_bai SET cepbaidsc=?, cepbaicod=?, cepbaiuf_=?, cepbaifer1=?  WHERE cepbaiidn = ? AND cepbaiidnloc = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.cep_bai  WHERE cepbaiidn = ? AND cepbaiidnloc = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.cepbaiidn, TM1.cepbaiidnloc, TM1.cepbaidsc, TM1.cepbaicod, TM1.cepbaiuf_, TM1.cepbaifer1 FROM informix.cep_bai TM1 WHERE TM1.cepbaiidn = ? and TM1.cepbaiidnloc = ? ORDER BY TM1.cepbaiidn, TM1.cepbaiidnloc ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00X12", "SELECT cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1 FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ?  FOR UPDATE OF cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00X13", "SELECT cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1 FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00X14", "SELECT TM1.cepbaiidn, TM1.cepbaiidnloc, TM1.cepbaidsc, TM1.cepbaicod, TM1.cepbaiuf_, TM1.cepbaifer1 FROM informix.cep_bai TM1 WHERE TM1.cepbaiidn = ? and TM1.cepbaiidnloc = ? ORDER BY TM1.cepbaiidn, TM1.cepbaiidnloc ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00X15", "SELECT cepbaiidn, cepbaiidnloc FROM informix.cep_bai WHERE cepbaiidn = ? AND cepbaiidnloc = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00X16", "INSERT INTO informix.cep_bai(cepbaiidn, cepbaiidnloc, cepbaidsc, cepbaicod, cepbaiuf_, cepbaifer1) VALUES(?, ?, ?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC00X17", "UPDATE informix.cep_bai SET cepbaidsc=?, cepbaicod=?, cepbaiuf_=?, cepbaifer1=?  WHERE cepbaiidn = ? AND cepbaiidnloc = ?", 0)
+         ,new UpdateCursor("BC00X18", "DELETE FROM informix.cep_bai  WHERE cepbaiidn = ? AND cepbaiidnloc = ?", 0)
+         ,new ForEachCursor("BC00X19", "SELECT TM1.cepbaiidn, TM1.cepbaiidnloc, TM1.cepbaidsc, TM1.cepbaicod, TM1.cepbaiuf_, TM1.cepbaifer1 FROM informix.cep_bai TM1 WHERE TM1.cepbaiidn = ? and TM1.cepbaiidnloc = ? ORDER BY TM1.cepbaiidn, TM1.cepbaiidnloc ", true, 0, false, this, 100, 0, false)
       };
    }
 

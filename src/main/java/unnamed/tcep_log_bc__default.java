@@ -20,14 +20,14 @@ final class tcep_log_bc__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2 FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ?  FOR UPDATE OF nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2 FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.chave_log, TM1.chvlocal_log, TM1.nome_log, TM1.chvbai1_log, TM1.chvbai2_log, TM1.cep8_log, TM1.uf_log, TM1.ceplogtpo, TM1.ceplogcmp, TM1.ceplogfer1, TM1.ceplogfer2 FROM informix.cep_log TM1 WHERE TM1.chave_log = ? and TM1.chvlocal_log = ? ORDER BY TM1.chave_log, TM1.chvlocal_log ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT chave_log, chvlocal_log FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.cep_log(chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.cep_log SET nome_log=?, chvbai1_log=?, chvbai2_log=?, cep8_log=?, uf_log=?, ceplogtpo=?, ceplogcmp=?, ceplogfer1=?, ceplogfer2=?  WHERE chave_log = ? AND chvlocal_log = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.cep_log  WHERE chave_log = ? AND chvlocal_log = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.chave_log, TM1.chvlocal_log, TM1.nome_log, TM1.chvbai1_log, TM1.chvbai2_log, TM1.cep8_log, TM1.uf_log, TM1.ceplogtpo, TM1.ceplogcmp, TM1.ceplogfer1, TM1.ceplogfer2 FROM informix.cep_log TM1 WHERE TM1.chave_log = ? and TM1.chvlocal_log = ? ORDER BY TM1.chave_log, TM1.chvlocal_log ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00D22", "SELECT chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2 FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ?  FOR UPDATE OF nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00D23", "SELECT chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2 FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00D24", "SELECT TM1.chave_log, TM1.chvlocal_log, TM1.nome_log, TM1.chvbai1_log, TM1.chvbai2_log, TM1.cep8_log, TM1.uf_log, TM1.ceplogtpo, TM1.ceplogcmp, TM1.ceplogfer1, TM1.ceplogfer2 FROM informix.cep_log TM1 WHERE TM1.chave_log = ? and TM1.chvlocal_log = ? ORDER BY TM1.chave_log, TM1.chvlocal_log ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00D25", "SELECT chave_log, chvlocal_log FROM informix.cep_log WHERE chave_log = ? AND chvlocal_log = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00D26", "INSERT INTO informix.cep_log(chave_log, chvlocal_log, nome_log, chvbai1_log, chvbai2_log, cep8_log, uf_log, ceplogtpo, ceplogcmp, ceplogfer1, ceplogfer2) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC00D27", "UPDATE informix.cep_log SET nome_log=?, chvbai1_log=?, chvbai2_log=?, cep8_log=?, uf_log=?, ceplogtpo=?, ceplogcmp=?, ceplogfer1=?, ceplogfer2=?  WHERE chave_log = ? AND chvlocal_log = ?", 0)
+         ,new UpdateCursor("BC00D28", "DELETE FROM informix.cep_log  WHERE chave_log = ? AND chvlocal_log = ?", 0)
+         ,new ForEachCursor("BC00D29", "SELECT TM1.chave_log, TM1.chvlocal_log, TM1.nome_log, TM1.chvbai1_log, TM1.chvbai2_log, TM1.cep8_log, TM1.uf_log, TM1.ceplogtpo, TM1.ceplogcmp, TM1.ceplogfer1, TM1.ceplogfer2 FROM informix.cep_log TM1 WHERE TM1.chave_log = ? and TM1.chvlocal_log = ? ORDER BY TM1.chave_log, TM1.chvlocal_log ", true, 0, false, this, 100, 0, false)
       };
    }
 

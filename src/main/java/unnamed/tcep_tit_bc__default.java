@@ -20,14 +20,14 @@ final class tcep_tit_bc__default extends DataStoreHelperBase implements ILocalDa
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT chave_tipo, log_tipo, nome_tipo, abrev_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ?  FOR UPDATE OF nome_tipo, abrev_tipo", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT chave_tipo, log_tipo, nome_tipo, abrev_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.chave_tipo, TM1.log_tipo, TM1.nome_tipo, TM1.abrev_tipo FROM informix.cep_tit TM1 WHERE TM1.chave_tipo = ? and TM1.log_tipo = ? ORDER BY TM1.chave_tipo, TM1.log_tipo ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT chave_tipo, log_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.cep_tit(chave_tipo, log_tipo, nome_tipo, abrev_tipo) VALUES(?, ?, ?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.cep_tit SET nome_tipo=?, abrev_tipo=?  WHERE chave_tipo = ? AND log_tipo = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.cep_tit  WHERE chave_tipo = ? AND log_tipo = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.chave_tipo, TM1.log_tipo, TM1.nome_tipo, TM1.abrev_tipo FROM informix.cep_tit TM1 WHERE TM1.chave_tipo = ? and TM1.log_tipo = ? ORDER BY TM1.chave_tipo, TM1.log_tipo ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00KQ2", "SELECT chave_tipo, log_tipo, nome_tipo, abrev_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ?  FOR UPDATE OF nome_tipo, abrev_tipo", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00KQ3", "SELECT chave_tipo, log_tipo, nome_tipo, abrev_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00KQ4", "SELECT TM1.chave_tipo, TM1.log_tipo, TM1.nome_tipo, TM1.abrev_tipo FROM informix.cep_tit TM1 WHERE TM1.chave_tipo = ? and TM1.log_tipo = ? ORDER BY TM1.chave_tipo, TM1.log_tipo ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00KQ5", "SELECT chave_tipo, log_tipo FROM informix.cep_tit WHERE chave_tipo = ? AND log_tipo = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00KQ6", "INSERT INTO informix.cep_tit(chave_tipo, log_tipo, nome_tipo, abrev_tipo) VALUES(?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC00KQ7", "UPDATE informix.cep_tit SET nome_tipo=?, abrev_tipo=?  WHERE chave_tipo = ? AND log_tipo = ?", 0)
+         ,new UpdateCursor("BC00KQ8", "DELETE FROM informix.cep_tit  WHERE chave_tipo = ? AND log_tipo = ?", 0)
+         ,new ForEachCursor("BC00KQ9", "SELECT TM1.chave_tipo, TM1.log_tipo, TM1.nome_tipo, TM1.abrev_tipo FROM informix.cep_tit TM1 WHERE TM1.chave_tipo = ? and TM1.log_tipo = ? ORDER BY TM1.chave_tipo, TM1.log_tipo ", true, 0, false, this, 100, 0, false)
       };
    }
 

@@ -20,14 +20,14 @@ final class tcicidreg_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT cdrfilidn, cdrcidcod, cdrbooreg FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ?  FOR UPDATE OF cdrbooreg", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT cdrfilidn, cdrcidcod, cdrbooreg FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.cdrfilidn, TM1.cdrcidcod, TM1.cdrbooreg FROM informix.cicidreg TM1 WHERE TM1.cdrfilidn = ? and TM1.cdrcidcod = ? ORDER BY TM1.cdrfilidn, TM1.cdrcidcod ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT cdrfilidn, cdrcidcod FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.cicidreg(cdrfilidn, cdrcidcod, cdrbooreg) VALUES(?, ?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.cicidreg SET cdrbooreg=?  WHERE cdrfilidn = ? AND cdrcidcod = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.cicidreg  WHERE cdrfilidn = ? AND cdrcidcod = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.cdrfilidn, TM1.cdrcidcod, TM1.cdrbooreg FROM informix.cicidreg TM1 WHERE TM1.cdrfilidn = ? and TM1.cdrcidcod = ? ORDER BY TM1.cdrfilidn, TM1.cdrcidcod ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00BU2", "SELECT cdrfilidn, cdrcidcod, cdrbooreg FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ?  FOR UPDATE OF cdrbooreg", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00BU3", "SELECT cdrfilidn, cdrcidcod, cdrbooreg FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00BU4", "SELECT TM1.cdrfilidn, TM1.cdrcidcod, TM1.cdrbooreg FROM informix.cicidreg TM1 WHERE TM1.cdrfilidn = ? and TM1.cdrcidcod = ? ORDER BY TM1.cdrfilidn, TM1.cdrcidcod ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00BU5", "SELECT cdrfilidn, cdrcidcod FROM informix.cicidreg WHERE cdrfilidn = ? AND cdrcidcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00BU6", "INSERT INTO informix.cicidreg(cdrfilidn, cdrcidcod, cdrbooreg) VALUES(?, ?, ?)", 0)
+         ,new UpdateCursor("BC00BU7", "UPDATE informix.cicidreg SET cdrbooreg=?  WHERE cdrfilidn = ? AND cdrcidcod = ?", 0)
+         ,new UpdateCursor("BC00BU8", "DELETE FROM informix.cicidreg  WHERE cdrfilidn = ? AND cdrcidcod = ?", 0)
+         ,new ForEachCursor("BC00BU9", "SELECT TM1.cdrfilidn, TM1.cdrcidcod, TM1.cdrbooreg FROM informix.cicidreg TM1 WHERE TM1.cdrfilidn = ? and TM1.cdrcidcod = ? ORDER BY TM1.cdrfilidn, TM1.cdrcidcod ", true, 0, false, this, 100, 0, false)
       };
    }
 

@@ -20,14 +20,14 @@ final class tciendcep_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC00802", "SELECT pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro FROM informix.ciendcep WHERE pssendcepidn = ?  FOR UPDATE OF pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00803", "SELECT pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro FROM informix.ciendcep WHERE pssendcepidn = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00804", "SELECT TM1.pssendcepidn, TM1.pssendcep, TM1.pssendcepdsc, TM1.pssendcepbrr, TM1.pssendcepnomcid, TM1.pssendceptpolgr, TM1.pssendceplgr, TM1.pssendcepnro FROM informix.ciendcep TM1 WHERE TM1.pssendcepidn = ? ORDER BY TM1.pssendcepidn ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC00805", "SELECT pssendcepidn FROM informix.ciendcep WHERE pssendcepidn = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC00806", "INSERT INTO informix.ciendcep(pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 0)
-         ,new UpdateCursor("BC00807", "UPDATE informix.ciendcep SET pssendcep=?, pssendcepdsc=?, pssendcepbrr=?, pssendcepnomcid=?, pssendceptpolgr=?, pssendceplgr=?, pssendcepnro=?  WHERE pssendcepidn = ?", 0)
-         ,new UpdateCursor("BC00808", "DELETE FROM informix.ciendcep  WHERE pssendcepidn = ?", 0)
-         ,new ForEachCursor("BC00809", "SELECT TM1.pssendcepidn, TM1.pssendcep, TM1.pssendcepdsc, TM1.pssendcepbrr, TM1.pssendcepnomcid, TM1.pssendceptpolgr, TM1.pssendceplgr, TM1.pssendcepnro FROM informix.ciendcep TM1 WHERE TM1.pssendcepidn = ? ORDER BY TM1.pssendcepidn ", true, 0, false, this, 100, 0, false)
+          new ForEachCursor("BC00M32", "SELECT pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro FROM informix.ciendcep WHERE pssendcepidn = ?  FOR UPDATE OF pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00M33", "SELECT pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro FROM informix.ciendcep WHERE pssendcepidn = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00M34", "SELECT TM1.pssendcepidn, TM1.pssendcep, TM1.pssendcepdsc, TM1.pssendcepbrr, TM1.pssendcepnomcid, TM1.pssendceptpolgr, TM1.pssendceplgr, TM1.pssendcepnro FROM informix.ciendcep TM1 WHERE TM1.pssendcepidn = ? ORDER BY TM1.pssendcepidn ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00M35", "SELECT pssendcepidn FROM informix.ciendcep WHERE pssendcepidn = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00M36", "INSERT INTO informix.ciendcep(pssendcepidn, pssendcep, pssendcepdsc, pssendcepbrr, pssendcepnomcid, pssendceptpolgr, pssendceplgr, pssendcepnro) VALUES(?, ?, ?, ?, ?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC00M37", "UPDATE informix.ciendcep SET pssendcep=?, pssendcepdsc=?, pssendcepbrr=?, pssendcepnomcid=?, pssendceptpolgr=?, pssendceplgr=?, pssendcepnro=?  WHERE pssendcepidn = ?", 0)
+         ,new UpdateCursor("BC00M38", "DELETE FROM informix.ciendcep  WHERE pssendcepidn = ?", 0)
+         ,new ForEachCursor("BC00M39", "SELECT TM1.pssendcepidn, TM1.pssendcep, TM1.pssendcepdsc, TM1.pssendcepbrr, TM1.pssendcepnomcid, TM1.pssendceptpolgr, TM1.pssendceplgr, TM1.pssendcepnro FROM informix.ciendcep TM1 WHERE TM1.pssendcepidn = ? ORDER BY TM1.pssendcepidn ", true, 0, false, this, 100, 0, false)
       };
    }
 
