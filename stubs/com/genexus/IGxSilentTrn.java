@@ -4,25 +4,17 @@ package com.genexus;
 import com.genexus.internet.MsgList;
 
 /**
- * The business-component transaction behind an SDT (X_bc), as GxSilentTrnSdt drives it.
+ * The business-component transaction behind an SDT (X_bc), as the SDT and GxSilentTrnSdt drive it.
  */
 public interface IGxSilentTrn
 {
    void LoadKey( Object[] key );
 
-   void Load( );
-
    void Save( );
-
-   void Check( );
-
-   void delete( );
 
    int Errors( );
 
    MsgList GetMessages( );
-
-   String GetMode( );
 
    void SetMode( String mode );
 
