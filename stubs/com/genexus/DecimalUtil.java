@@ -2,6 +2,7 @@
 package com.genexus;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 /**
  * Conversions between the generated code's numbers and BigDecimal.
@@ -14,23 +15,27 @@ public final class DecimalUtil
    {
    }
 
+   /** The double's shortest decimal form, so 0.1 gives 0.1. */
    public static BigDecimal doubleToDec( double value )
    {
-      throw new UnsupportedOperationException();
+      return BigDecimal.valueOf(value);
    }
 
+   /** As doubleToDec, rounded half up to the given decimals (the length does not cut the value). */
    public static BigDecimal doubleToDec( double value, int length, int decimals )
    {
-      throw new UnsupportedOperationException();
+      return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP);
    }
 
    public static double decToDouble( BigDecimal value )
    {
-      throw new UnsupportedOperationException();
+      return value == null ? 0 : value.doubleValue();
    }
 
+   /** The decimal number at the start of the text, with the text's own scale; 0 when there is none. */
    public static BigDecimal stringToDec( String value )
    {
-      throw new UnsupportedOperationException();
+      String n = GXutil.leadingNumber(value, '.');
+      return n == null ? ZERO : new BigDecimal(n);
    }
 }

@@ -12,8 +12,14 @@ public final class GXDbFile
    {
    }
 
+   /**
+    * The URL of a file: a full URL or an absolute path stays as it is; a plain name such as
+    * "logo_toyota.gif" stays relative, so the browser resolves it against the page, which the web
+    * application serves at its root, i.e. to the file at the web application's root. Windows
+    * separators become "/".
+    */
    public static String pathToUrl( String path, HttpContext httpContext )
    {
-      throw new UnsupportedOperationException();
+      return path == null ? "" : path.replace('\\', '/');
    }
 }

@@ -2,7 +2,7 @@
 package com.genexus.util;
 
 /**
- * A file on the server's disk.
+ * A file on the server's disk, named by its path.
  */
 public class GXFile
 {
@@ -13,13 +13,9 @@ public class GXFile
       this.source = source;
    }
 
-   public String getSource( )
-   {
-      return source;
-   }
-
+   /** Deletes the file; a file that is not there is no error. */
    public void delete( )
    {
-      throw new UnsupportedOperationException();
+      new java.io.File(source).delete();
    }
 }

@@ -12,10 +12,4 @@ public class GXProperties implements java.io.Serializable
    {
       values.put(name, value);
    }
-
-   public String get( String name )
-   {
-      String v = values.get(name);
-      return v == null ? "" : v;
-   }
 }
