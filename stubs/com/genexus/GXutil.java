@@ -196,7 +196,8 @@ public final class GXutil
 
    /**
     * The number rounded (half up) to decimals places, "." as decimal point, right-aligned in length
-    * characters (sign and point included). A value that does not fit gives length asterisks.
+    * characters (sign and point included). A value too wide keeps fewer decimals (10 in 4 with 2
+    * decimals gives "10.0"); when its whole part does not fit, the result is length asterisks.
     */
    public static String str( double value, int length, int decimals )
    {
@@ -216,7 +217,13 @@ public final class GXutil
 
    static String fixed( BigDecimal value, int length, int decimals, RoundingMode mode )
    {
-      String text = (value == null ? BigDecimal.ZERO : value).setScale(Math.max(decimals, 0), mode).toPlainString();
+      BigDecimal v = value == null ? BigDecimal.ZERO : value;
+      String text = v.setScale(Math.max(decimals, 0), mode).toPlainString();
+      // A value too wide for its decimals keeps fewer of them; one too wide with none is all asterisks.
+      for ( int d = decimals - 1; text.length() > length && d >= 0; d-- )
+      {
+         text = v.setScale(d, mode).toPlainString();
+      }
       if ( text.length() > length )
       {
          return "*".repeat(Math.max(length, 0));
@@ -280,7 +287,7 @@ public final class GXutil
 
    /**
     * The value as a Number of the asked type: 1 byte, 2 short, 3 int, 4 long (as the BCs pass them
-    * for their key parameters). Text is read with val.
+    * for their key parameters). Text gives its leading number, as in DecimalUtil.stringToDec.
     */
    public static Object testNumericType( Object value, int type )
    {

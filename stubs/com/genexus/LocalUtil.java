@@ -83,7 +83,7 @@ public class LocalUtil implements java.io.Serializable
 
    /**
     * The number rounded half up to decimals, right-aligned in length characters with decimalPoint
-    * as its decimal point (asterisks when it does not fit). The callers pass no thousands separator.
+    * as its decimal point, fitted as GXutil.str fits it. The callers pass no thousands separator.
     */
    public String ntoc( double value, int length, int decimals, String decimalPoint, String thousands )
    {
