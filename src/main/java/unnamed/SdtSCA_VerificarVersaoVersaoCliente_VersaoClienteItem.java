@@ -478,16 +478,7 @@ public final class SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem
     */
    public SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem Clone( )
    {
-      try
-      {
-         return (SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)((SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)super.clone( )) ;
-      }
-      catch ( CloneNotSupportedException e )
-      {
-         // The class implements Cloneable, so super.clone is not expected to throw here. The
-         // checked exception is wrapped so that callers do not have to handle it.
-         throw new RuntimeException(e) ;
-      }
+      return (SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)((SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)super.clone( )) ;
    }
 
    /**

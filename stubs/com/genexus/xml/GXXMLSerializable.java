@@ -37,6 +37,19 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       this.remoteHandle = remoteHandle;
    }
 
+   /** A shallow copy; the SDTs' Clone methods call it without handling a checked exception. */
+   public Object clone( )
+   {
+      try
+      {
+         return super.clone();
+      }
+      catch ( CloneNotSupportedException e )
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
    public void tojson( )
    {
       tojson(true);
