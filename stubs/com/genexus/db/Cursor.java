@@ -2,7 +2,7 @@
 package com.genexus.db;
 
 /**
- * One statement of a data-store helper: its name and its SQL text.
+ * One statement of a data-store helper: its name and its SQL text as the helper gives it.
  */
 public abstract class Cursor
 {

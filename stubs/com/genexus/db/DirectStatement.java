@@ -6,7 +6,7 @@ package com.genexus.db;
  */
 public class DirectStatement extends Cursor
 {
-   public DirectStatement( String sql, Object... options )
+   public DirectStatement( String sql, int hint, int cacheKind )
    {
       super("", sql);
    }

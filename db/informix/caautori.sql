@@ -1,0 +1,6 @@
+CREATE TABLE informix.caautori (
+   numitem smallint,
+   numrotina smallint,
+   numsistema smallint,
+   usuario char(10)
+);

@@ -1,0 +1,7 @@
+CREATE TABLE informix.carotina (
+   numsistema smallint NOT NULL,
+   numrotina smallint NOT NULL,
+   numitem smallint NOT NULL,
+   nomeprog char(8),
+   PRIMARY KEY (numsistema, numrotina, numitem)
+);

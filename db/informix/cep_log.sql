@@ -1,0 +1,10 @@
+CREATE TABLE informix.cep_log (
+   chave_log integer NOT NULL,
+   chvlocal_log integer NOT NULL,
+   cep8_log integer,
+   chvbai1_log integer,
+   chvbai2_log integer,
+   nome_log char(60),
+   uf_log char(2),
+   PRIMARY KEY (chave_log, chvlocal_log)
+);

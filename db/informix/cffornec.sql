@@ -1,0 +1,11 @@
+CREATE TABLE informix.cffornec (
+   cgccpf bigint NOT NULL,
+   tppessoa smallint NOT NULL,
+   conceito smallint,
+   ctacorrente bigint,
+   digagencia smallint,
+   marcaf char(20),
+   nroagencia smallint,
+   nrobanco smallint,
+   PRIMARY KEY (cgccpf, tppessoa)
+);

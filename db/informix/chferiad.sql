@@ -1,0 +1,5 @@
+CREATE TABLE informix.chferiad (
+   dtferiado date NOT NULL,
+   cidade smallint NOT NULL,
+   PRIMARY KEY (dtferiado, cidade)
+);

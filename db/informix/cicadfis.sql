@@ -1,0 +1,5 @@
+CREATE TABLE informix.cicadfis (
+   cgccpf bigint,
+   cidade smallint,
+   tppessoa smallint
+);

@@ -1,0 +1,6 @@
+CREATE TABLE informix.cicadinf (
+   cgccpf bigint,
+   sequencia smallint,
+   tpinformacao smallint,
+   tppessoa smallint
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.ciisento (
+   cgccpf bigint,
+   tppessoa smallint
+);

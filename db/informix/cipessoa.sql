@@ -1,0 +1,21 @@
+CREATE TABLE informix.cipessoa (
+   cgccpf bigint NOT NULL,
+   tppessoa smallint NOT NULL,
+   cgccpfoutros bigint,
+   digitorg char(2),
+   dtemissaorg date,
+   dtfundacao date,
+   dtjunta date,
+   inscestadual char(20),
+   inscmunicip char(15),
+   nomeguerra char(20),
+   nomepessoa char(40),
+   nrocarteira char(15),
+   nrojunta char(15),
+   rg char(14),
+   siglaemissor char(20),
+   tppessoaoutros smallint,
+   ufemissor char(2),
+   usogenerico char(1),
+   PRIMARY KEY (cgccpf, tppessoa)
+);

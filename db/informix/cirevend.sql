@@ -1,0 +1,5 @@
+CREATE TABLE informix.cirevend (
+   inscrespon char(12) NOT NULL,
+   nro_endere bigint,
+   PRIMARY KEY (inscrespon)
+);

@@ -1,0 +1,7 @@
+CREATE TABLE informix.clcldept (
+   carga char(4),
+   cgccpf bigint,
+   id_cldept integer,
+   percurso char(4),
+   tppessoa smallint
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.clconpri (
+   conceito smallint,
+   id_deptos bigint
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.clcontat (
+   cidadecli smallint,
+   id_cldept integer,
+   nrocontato smallint
+);

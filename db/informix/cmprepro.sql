@@ -1,0 +1,21 @@
+CREATE TABLE informix.cmprepro (
+   produto char(21) NOT NULL,
+   filial smallint NOT NULL,
+   dtfim_ant date,
+   dtfim_atu date,
+   dtinicio_ant date,
+   dtinicio_atu date,
+   indexador_ant char(1),
+   indexador_atu char(1),
+   precogarant_ant decimal(18,2),
+   precogarant_atu decimal(18,2),
+   precogarpec_ant decimal(18,2),
+   precogarpec_atu decimal(18,2),
+   precopublico_ant decimal(18,2),
+   precopublico_atu decimal(18,2),
+   precoreposic_ant decimal(18,2),
+   precoreposic_atu decimal(18,2),
+   qtdeindex_ant decimal(18,4),
+   qtdeindex_atu decimal(18,4),
+   PRIMARY KEY (produto, filial)
+);

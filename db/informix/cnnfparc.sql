@@ -1,0 +1,4 @@
+CREATE TABLE informix.cnnfparc (
+   id_nfcapa bigint,
+   nroparcela smallint
+);

@@ -1,0 +1,21 @@
+CREATE TABLE informix.cnnfserv (
+   id_nfcapa bigint NOT NULL,
+   nrolinha smallint NOT NULL,
+   abrevsetor char(3),
+   aliqiss decimal(18,2),
+   baseiss decimal(18,2),
+   custo decimal(18,2),
+   descrservico char(40),
+   id_nfcapasaida bigint,
+   id_servico integer,
+   quantidade decimal(18,2),
+   tipoiss char(1),
+   tpitem smallint,
+   tpordem char(3),
+   unidade char(2),
+   valoracresc decimal(18,2),
+   valordesc decimal(18,2),
+   valoriss decimal(18,2),
+   valoritem decimal(18,2),
+   PRIMARY KEY (id_nfcapa, nrolinha)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cnorcnf (
+   id_nfcapa bigint,
+   id_orccap integer
+);

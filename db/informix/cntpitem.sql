@@ -1,0 +1,4 @@
+CREATE TABLE informix.cntpitem (
+   tpitem smallint NOT NULL,
+   PRIMARY KEY (tpitem)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cosetor (
+   id_setor integer NOT NULL,
+   PRIMARY KEY (id_setor)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.crcondpg (
+   condpgto smallint NOT NULL,
+   PRIMARY KEY (condpgto)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.csacserv (
+   complemserv char(100),
+   id_oscapa bigint,
+   nroitem bigint
+);

@@ -1,0 +1,10 @@
+CREATE TABLE informix.csitens (
+   id_oscapa bigint NOT NULL,
+   nroitem smallint NOT NULL,
+   descritem char(60),
+   dtdigitacao timestamp,
+   nro_endere bigint,
+   revalorizar char(1),
+   tpordem char(3),
+   PRIMARY KEY (id_oscapa, nroitem)
+);

@@ -1,0 +1,6 @@
+CREATE TABLE informix.csprisma (
+   filial smallint,
+   nroprisma smallint,
+   prisma char(10),
+   status char(1)
+);

@@ -1,0 +1,20 @@
+CREATE TABLE informix.csservic (
+   id_servico integer NOT NULL,
+   abrevsetor char(3),
+   cgccpf bigint,
+   codservico char(21),
+   custoservico decimal(18,2),
+   descrprodserv char(40),
+   editadoserv char(28),
+   faixapreco smallint,
+   id_serviconf integer,
+   invertidoserv char(21),
+   tempopadrao decimal(18,2),
+   tempovendido decimal(18,2),
+   tpitem smallint,
+   tppessoa smallint,
+   tpservico smallint,
+   unidade char(2),
+   valorservico decimal(18,2),
+   PRIMARY KEY (id_servico)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cvagenda (
+   id_agenda integer,
+   tpagenda char(4)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.cxavaopc (
+   avaliacao integer,
+   codopcion char(10),
+   sequencia smallint
+);

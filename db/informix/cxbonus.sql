@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxbonus (
+   id_bonus integer,
+   modelo char(21)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxchklis (
+   codchklis smallint NOT NULL,
+   PRIMARY KEY (codchklis)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.cxcombus (
+   ativo char(1),
+   combustivel smallint,
+   descricao varchar
+);

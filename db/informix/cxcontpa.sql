@@ -1,0 +1,5 @@
+CREATE TABLE informix.cxcontpa (
+   formapgto char(3),
+   novousado char(1),
+   tpvenda char(2)
+);

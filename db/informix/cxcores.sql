@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxcores (
+   codigocor char(6),
+   descrcor char(20)
+);

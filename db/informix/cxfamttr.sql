@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxfamttr (
+   descrfamilia char(40),
+   familia smallint
+);

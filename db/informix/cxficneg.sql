@@ -1,0 +1,6 @@
+CREATE TABLE informix.cxficneg (
+   cgccpf bigint,
+   filial smallint,
+   nronegocio integer,
+   tppessoa smallint
+);

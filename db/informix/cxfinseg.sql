@@ -1,0 +1,23 @@
+CREATE TABLE informix.cxfinseg (
+   id_finseg integer NOT NULL,
+   cgccpf bigint,
+   cgccpffs bigint,
+   chassis char(21),
+   codplano smallint,
+   coeficiente decimal(18,6),
+   dtfim date,
+   dtinicio date,
+   dtvenda date,
+   filial smallint,
+   finseg char(1),
+   nroparcelas smallint,
+   pedvenda integer,
+   retorno smallint,
+   taxcadast decimal(18,2),
+   tppessoa smallint,
+   tppessoafs smallint,
+   vlrfinseg decimal(18,2),
+   vlroutros decimal(18,2),
+   vlrparcelas decimal(18,2),
+   PRIMARY KEY (id_finseg)
+);

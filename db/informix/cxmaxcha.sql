@@ -1,0 +1,5 @@
+CREATE TABLE informix.cxmaxcha (
+   filial smallint NOT NULL,
+   numero integer,
+   PRIMARY KEY (filial)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxpropos (
+   chassis char(21),
+   id_propos integer
+);

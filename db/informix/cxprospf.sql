@@ -1,0 +1,5 @@
+CREATE TABLE informix.cxprospf (
+   filial smallint,
+   modelo char(21),
+   nronegocio integer
+);

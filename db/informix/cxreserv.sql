@@ -1,0 +1,6 @@
+CREATE TABLE informix.cxreserv (
+   cgccpf bigint,
+   chassis char(21),
+   id_reserva bigint,
+   tppessoa smallint
+);

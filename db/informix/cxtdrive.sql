@@ -1,0 +1,6 @@
+CREATE TABLE informix.cxtdrive (
+   chassis char(21) NOT NULL,
+   dtcompra date,
+   dtvenda date,
+   PRIMARY KEY (chassis)
+);

@@ -1,0 +1,10 @@
+CREATE TABLE informix.tamensag (
+   id_mensagem integer NOT NULL,
+   dtemissao date,
+   id_agenteemi bigint,
+   id_agenterec bigint,
+   lida char(1),
+   mostramsg char(1),
+   solresp char(1),
+   PRIMARY KEY (id_mensagem)
+);

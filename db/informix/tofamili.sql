@@ -1,0 +1,5 @@
+CREATE TABLE informix.tofamili (
+   famcod smallint NOT NULL,
+   famdsc char(20),
+   PRIMARY KEY (famcod)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.tsbook (
+   id_prospe integer,
+   modelo char(21)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.tslinmod (
+   linmodcod smallint NOT NULL,
+   PRIMARY KEY (linmodcod)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.tsnivprog (
+   nivel smallint,
+   nomeprog char(8),
+   produto char(1)
+);

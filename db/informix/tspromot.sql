@@ -1,0 +1,7 @@
+CREATE TABLE informix.tspromot (
+   dhr_contato timestamp,
+   id_prospe integer,
+   id_tsagente bigint,
+   motivo smallint,
+   tipo char(3)
+);

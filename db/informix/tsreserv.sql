@@ -1,0 +1,6 @@
+CREATE TABLE informix.tsreserv (
+   chassi char(21),
+   dt_operacao date,
+   id_prospe integer,
+   id_tsagente bigint
+);

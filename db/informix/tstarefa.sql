@@ -1,0 +1,5 @@
+CREATE TABLE informix.tstarefa (
+   diasemana smallint,
+   hora timestamp,
+   processo char(3)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.tstpacao (
+   descricao char(35),
+   tpacao char(3)
+);

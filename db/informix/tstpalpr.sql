@@ -1,0 +1,3 @@
+CREATE TABLE informix.tstpalpr (
+   id_motivo smallint
+);
