@@ -1,7 +1,9 @@
 CREATE TABLE informix.coagente (
    id_agente bigint NOT NULL,
    ativo char(1),
+   cgccpf bigint,
    codturno smallint,
    login char(10),
+   tppessoa smallint,
    PRIMARY KEY (id_agente)
 );
