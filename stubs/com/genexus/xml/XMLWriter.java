@@ -90,6 +90,7 @@ public class XMLWriter
       {
          XMLStreamWriter w = XMLOutputFactory.newInstance().createXMLStreamWriter(out);
          write(w, node);
+         w.writeEndDocument();
          w.flush();
       }
       catch ( XMLStreamException e )
