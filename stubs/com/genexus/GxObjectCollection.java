@@ -156,11 +156,6 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
       throw new IllegalArgumentException("No property " + name + " in " + item.getClass().getName());
    }
 
-   public Object currentItem( )
-   {
-      return currentItem;
-   }
-
    /** Sets the item a grid is showing. */
    public void currentItem( Object item )
    {
@@ -198,7 +193,6 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
       {
          return false;
       }
-      clear();
       reader.read();
       return readxml(reader, name) > 0;
    }
@@ -214,12 +208,13 @@ public class GxObjectCollection implements Cloneable, java.io.Serializable
    }
 
    /**
-    * Reads the items (each child element of the current one) and appends them; the reader ends on
-    * the list's end node (or stays on the list's element when it is empty).
+    * Reads the list from the current element: its items (each child element) replace those held.
+    * The reader ends on the list's end node (or stays on the list's element when it is empty).
     */
    public short readxmlcollection( XMLReader reader, String name, String itemName )
    {
       short status = 1;
+      clear();
       if ( reader.getIsSimple() == 1 )
       {
          return status;
