@@ -5,5 +5,6 @@ CREATE TABLE informix.cep_uf (
    ini_f1_uf integer,
    ini_f2_uf integer,
    nro_uf smallint,
-   uf_uf char(2)
+   uf_uf char(2),
+   PRIMARY KEY (uf_uf)
 );

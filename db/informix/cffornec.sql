@@ -7,5 +7,6 @@ CREATE TABLE informix.cffornec (
    marcaf char(20),
    nroagencia smallint,
    nrobanco smallint,
+   pssfordigcc_ char(20),
    PRIMARY KEY (cgccpf, tppessoa)
 );

@@ -6,5 +6,6 @@ CREATE TABLE informix.tapergun (
    opcaoa varchar,
    opcaob varchar,
    opcaoc varchar,
-   txt_pergunta varchar
+   txt_pergunta varchar,
+   PRIMARY KEY (id_pergunta)
 );

@@ -2,10 +2,13 @@ CREATE TABLE informix.taracaps (
    id_oscapa bigint NOT NULL,
    sequencia smallint NOT NULL,
    dt_registro timestamp,
+   racacocau char(20),
+   racacocon char(20),
+   racrspcli char(20),
    responsavel bigint,
    sat_dtregistro date,
    sat_id_agente bigint,
    sat_nivel integer,
    sequenciarac smallint,
-   PRIMARY KEY (id_oscapa, sequencia)
+   PRIMARY KEY (id_oscapa, sequencia, sequenciarac)
 );

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cadireto (
+   filial smallint,
+   nomeprog char(8)
+);

@@ -1,0 +1,13 @@
+CREATE TABLE informix.caparam (
+   proidn smallint NOT NULL,
+   prmcod char(20) NOT NULL,
+   prmfilidn smallint NOT NULL,
+   prmati char(20),
+   prmdsc char(20),
+   prmedi char(20),
+   prmordexi smallint,
+   prmpub char(20),
+   prmtxtexp char(20),
+   prmval char(20),
+   PRIMARY KEY (proidn, prmcod, prmfilidn)
+);

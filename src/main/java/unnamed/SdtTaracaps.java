@@ -1,0 +1,1388 @@
+package unnamed;
+
+import com.genexus.GXutil;
+import com.genexus.GxObjectCollection;
+import com.genexus.GxSilentTrnSdt;
+import com.genexus.ModelContext;
+import com.genexus.internet.MsgList;
+import com.genexus.util.GXProperties;
+import com.genexus.xml.XMLReader;
+import com.genexus.xml.XMLWriter;
+
+import java.io.Serializable;
+import java.util.HashMap;
+
+/**
+ * Business component of the TARACAPS table: the row's values, its Mode ("INS", "UPD", "DLT") and
+ * the _Z values as last read, for taracaps_bc, which loads, saves and deletes the row.
+ */
+public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Serializable
+{
+   public SdtTaracaps( int remoteHandle )
+   {
+      this( remoteHandle,  new ModelContext( SdtTaracaps.class ));
+   }
+
+   public SdtTaracaps( int remoteHandle,
+                       ModelContext context )
+   {
+      super( context, "SdtTaracaps");
+      initialize( remoteHandle) ;
+   }
+
+   public SdtTaracaps( int remoteHandle,
+                       StructSdtTaracaps struct )
+   {
+      this(remoteHandle);
+      setStruct(struct);
+   }
+
+   public String getJsonMap( String value )
+   {
+      return (String)mapper.get(value);
+   }
+
+   public void Load( long AV1800RacAgeOsIdn ,
+                     short AV1801RacAgeSeq ,
+                     short AV2644RacSeq )
+   {
+      getTransaction().LoadKey(new Object[] {new Long(AV1800RacAgeOsIdn), new Short(AV1801RacAgeSeq), new Short(AV2644RacSeq)});
+      return  ;
+   }
+
+   public Object[][] GetBCKey( )
+   {
+      return (Object[][])(new Object[][]{new Object[]{"RacAgeOsIdn", Long.TYPE},new Object[]{"RacAgeSeq", Short.TYPE},new Object[]{"RacSeq", Short.TYPE}}
+      );
+   }
+
+   @Override
+   public GxObjectCollection GetMessages( )
+   {
+      MsgList msgList ;
+      int i ;
+      GxObjectCollection sdtMessages ;
+      SdtMessages_Message m1 ;
+      sdtMessages = new GxObjectCollection(SdtMessages_Message.class, "Messages.Message", "Genexus", remoteHandle);
+      msgList = getTransaction().GetMessages();
+      for ( i = 1 ; i <= msgList.getItemCount() ; i++ )
+      {
+         m1 = new SdtMessages_Message(remoteHandle, context);
+         m1.setgxTv_SdtMessages_Message_Id( msgList.getItemValue(i) );
+         m1.setgxTv_SdtMessages_Message_Description( msgList.getItemText(i) );
+         m1.setgxTv_SdtMessages_Message_Type( (byte)(msgList.getItemType(i)) );
+         sdtMessages.add(m1, 0);
+      }
+      return sdtMessages ;
+   }
+
+   public GXProperties getMetadata( )
+   {
+      GXProperties metadata = new GXProperties();
+      metadata.set("Name", "Taracaps");
+      metadata.set("BT", "TARACAPS");
+      metadata.set("PK", "[ \"RacAgeOsIdn\",\"RacAgeSeq\",\"RacSeq\" ]");
+      metadata.set("AllowInsert", "True");
+      metadata.set("AllowUpdate", "True");
+      metadata.set("AllowDelete", "True");
+      return metadata ;
+   }
+
+   public short readxml( XMLReader oReader ,
+                         String sName )
+   {
+      short GXSoapError = (short)(1);
+      sTagName = oReader.getName() ;
+      if ( oReader.getIsSimple() == 0 )
+      {
+         GXSoapError = oReader.read() ;
+         nOutParmCount = 0 ;
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+         {
+            readOk = (short)(0) ;
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAgeOsIdn") )
+            {
+               gxTv_SdtTaracaps_Racageosidn = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAgeSeq") )
+            {
+               gxTv_SdtTaracaps_Racageseq = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacSeq") )
+            {
+               gxTv_SdtTaracaps_Racseq = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacRspCli") )
+            {
+               gxTv_SdtTaracaps_Racrspcli = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacSatNiv") )
+            {
+               gxTv_SdtTaracaps_Racsatniv = (int)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacDatSat") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtTaracaps_Racdatsat = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtTaracaps_Racdatsat = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacResSacIdn") )
+            {
+               gxTv_SdtTaracaps_Racressacidn = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCau") )
+            {
+               gxTv_SdtTaracaps_Racacocau = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCon") )
+            {
+               gxTv_SdtTaracaps_Racacocon = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacResIdn") )
+            {
+               gxTv_SdtTaracaps_Racresidn = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacDat") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtTaracaps_Racdat = localUtil.ymdhmsToT( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtTaracaps_Racdat = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
+            {
+               gxTv_SdtTaracaps_Mode = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
+            {
+               gxTv_SdtTaracaps_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAgeOsIdn_Z") )
+            {
+               gxTv_SdtTaracaps_Racageosidn_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAgeSeq_Z") )
+            {
+               gxTv_SdtTaracaps_Racageseq_Z = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacSeq_Z") )
+            {
+               gxTv_SdtTaracaps_Racseq_Z = (short)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacRspCli_Z") )
+            {
+               gxTv_SdtTaracaps_Racrspcli_Z = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacSatNiv_Z") )
+            {
+               gxTv_SdtTaracaps_Racsatniv_Z = (int)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacDatSat_Z") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtTaracaps_Racdatsat_Z = localUtil.ymdtod( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtTaracaps_Racdatsat_Z = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacResSacIdn_Z") )
+            {
+               gxTv_SdtTaracaps_Racressacidn_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCau_Z") )
+            {
+               gxTv_SdtTaracaps_Racacocau_Z = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCon_Z") )
+            {
+               gxTv_SdtTaracaps_Racacocon_Z = oReader.getValue() ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacResIdn_Z") )
+            {
+               gxTv_SdtTaracaps_Racresidn_Z = (long)(GXutil.lval( oReader.getValue())) ;
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            if ( GXutil.strcmp2(oReader.getLocalName(), "RacDat_Z") )
+            {
+               if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00T00:00:00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
+               {
+                  gxTv_SdtTaracaps_Racdat_Z = localUtil.ymdhmsToT( (int)(GXutil.val( GXutil.substring( oReader.getValue(), 1, 4), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 6, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 9, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 12, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 15, 2), ".")), (int)(GXutil.val( GXutil.substring( oReader.getValue(), 18, 2), "."))) ;
+               }
+               else
+               {
+                  gxTv_SdtTaracaps_Racdat_Z = GXutil.nullDate() ;
+               }
+               if ( GXSoapError > 0 )
+               {
+                  readOk = (short)(1) ;
+               }
+               GXSoapError = oReader.read() ;
+            }
+            nOutParmCount = (short)(nOutParmCount+1) ;
+            if ( readOk == 0 )
+            {
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Error reading "+sTagName+GXutil.newLine() ;
+               context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg+"Message: "+oReader.readRawXML() ;
+               GXSoapError = (short)((nOutParmCount*-1)) ;
+            }
+         }
+         return GXSoapError ;
+      }
+      return GXSoapError ;
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace )
+   {
+      writexml(oWriter, sName, sNamespace, true);
+   }
+
+   public void writexml( XMLWriter oWriter ,
+                         String sName ,
+                         String sNamespace ,
+                         boolean sIncludeState )
+   {
+      if ((GXutil.strcmp("", sName)==0) )
+      {
+         sName = "Taracaps" ;
+      }
+      if ((GXutil.strcmp("", sNamespace)==0) )
+      {
+         sNamespace = "AZ_APS_v1010correcao" ;
+      }
+      oWriter.writeStartElement(sName);
+      if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", sNamespace);
+      }
+      else
+      {
+         sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
+      }
+      oWriter.writeElement("RacAgeOsIdn", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racageosidn, 10, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacAgeSeq", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racageseq, 4, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacSeq", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racseq, 4, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacRspCli", GXutil.rtrim( gxTv_SdtTaracaps_Racrspcli));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacSatNiv", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racsatniv, 9, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      if ( GXutil.nullDate().equals(gxTv_SdtTaracaps_Racdatsat) )
+      {
+         oWriter.writeStartElement("RacDatSat");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         oWriter.writeElement("RacDatSat", sDateCnv);
+      }
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacResSacIdn", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racressacidn, 10, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacAcoCau", GXutil.rtrim( gxTv_SdtTaracaps_Racacocau));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacAcoCon", GXutil.rtrim( gxTv_SdtTaracaps_Racacocon));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      oWriter.writeElement("RacResIdn", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racresidn, 10, 0)));
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      if ( GXutil.nullDate().equals(gxTv_SdtTaracaps_Racdat) )
+      {
+         oWriter.writeStartElement("RacDat");
+         oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+         oWriter.writeAttribute("xsi:nil", "true");
+         oWriter.writeEndElement();
+      }
+      else
+      {
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         oWriter.writeElement("RacDat", sDateCnv);
+      }
+      if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+      {
+         oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+      }
+      if ( sIncludeState )
+      {
+         oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtTaracaps_Mode));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Initialized, 4, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacAgeOsIdn_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racageosidn_Z, 10, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacAgeSeq_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racageseq_Z, 4, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacSeq_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racseq_Z, 4, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacRspCli_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racrspcli_Z));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacSatNiv_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racsatniv_Z, 9, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         if ( GXutil.nullDate().equals(gxTv_SdtTaracaps_Racdatsat_Z) )
+         {
+            oWriter.writeStartElement("RacDatSat_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+            oWriter.writeAttribute("xsi:nil", "true");
+            oWriter.writeEndElement();
+         }
+         else
+         {
+            sDateCnv = "" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += "-" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += "-" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            oWriter.writeElement("RacDatSat_Z", sDateCnv);
+         }
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacResSacIdn_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racressacidn_Z, 10, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacAcoCau_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racacocau_Z));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacAcoCon_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racacocon_Z));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         oWriter.writeElement("RacResIdn_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racresidn_Z, 10, 0)));
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+         if ( GXutil.nullDate().equals(gxTv_SdtTaracaps_Racdat_Z) )
+         {
+            oWriter.writeStartElement("RacDat_Z");
+            oWriter.writeAttribute("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance");
+            oWriter.writeAttribute("xsi:nil", "true");
+            oWriter.writeEndElement();
+         }
+         else
+         {
+            sDateCnv = "" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += "-" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += "-" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += "T" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += ":" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            sDateCnv += ":" ;
+            sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+            sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+            oWriter.writeElement("RacDat_Z", sDateCnv);
+         }
+         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
+         {
+            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
+         }
+      }
+      oWriter.writeEndElement();
+   }
+
+   public void tojson( )
+   {
+      tojson( true) ;
+   }
+
+   public void tojson( boolean includeState )
+   {
+      AddObjectProperty("RacAgeOsIdn", gxTv_SdtTaracaps_Racageosidn, false);
+      AddObjectProperty("RacAgeSeq", gxTv_SdtTaracaps_Racageseq, false);
+      AddObjectProperty("RacSeq", gxTv_SdtTaracaps_Racseq, false);
+      AddObjectProperty("RacRspCli", gxTv_SdtTaracaps_Racrspcli, false);
+      AddObjectProperty("RacSatNiv", gxTv_SdtTaracaps_Racsatniv, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdatsat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      AddObjectProperty("RacDatSat", sDateCnv, false);
+      AddObjectProperty("RacResSacIdn", gxTv_SdtTaracaps_Racressacidn, false);
+      AddObjectProperty("RacAcoCau", gxTv_SdtTaracaps_Racacocau, false);
+      AddObjectProperty("RacAcoCon", gxTv_SdtTaracaps_Racacocon, false);
+      AddObjectProperty("RacResIdn", gxTv_SdtTaracaps_Racresidn, false);
+      sDateCnv = "" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += "-" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += "T" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      sDateCnv += ":" ;
+      sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtTaracaps_Racdat), 10, 0)) ;
+      sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+      AddObjectProperty("RacDat", sDateCnv, false);
+      if ( includeState )
+      {
+         AddObjectProperty("Mode", gxTv_SdtTaracaps_Mode, false);
+         AddObjectProperty("Initialized", gxTv_SdtTaracaps_Initialized, false);
+         AddObjectProperty("RacAgeOsIdn_Z", gxTv_SdtTaracaps_Racageosidn_Z, false);
+         AddObjectProperty("RacAgeSeq_Z", gxTv_SdtTaracaps_Racageseq_Z, false);
+         AddObjectProperty("RacSeq_Z", gxTv_SdtTaracaps_Racseq_Z, false);
+         AddObjectProperty("RacRspCli_Z", gxTv_SdtTaracaps_Racrspcli_Z, false);
+         AddObjectProperty("RacSatNiv_Z", gxTv_SdtTaracaps_Racsatniv_Z, false);
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         AddObjectProperty("RacDatSat_Z", sDateCnv, false);
+         AddObjectProperty("RacResSacIdn_Z", gxTv_SdtTaracaps_Racressacidn_Z, false);
+         AddObjectProperty("RacAcoCau_Z", gxTv_SdtTaracaps_Racacocau_Z, false);
+         AddObjectProperty("RacAcoCon_Z", gxTv_SdtTaracaps_Racacocon_Z, false);
+         AddObjectProperty("RacResIdn_Z", gxTv_SdtTaracaps_Racresidn_Z, false);
+         sDateCnv = "" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.month( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "-" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += "T" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.hour( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.minute( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         sDateCnv += ":" ;
+         sNumToPad = GXutil.trim( GXutil.str( GXutil.second( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
+         sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
+         AddObjectProperty("RacDat_Z", sDateCnv, false);
+      }
+   }
+
+   public long getgxTv_SdtTaracaps_Racageosidn( )
+   {
+      return gxTv_SdtTaracaps_Racageosidn ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageosidn( long value )
+   {
+      if ( gxTv_SdtTaracaps_Racageosidn != value )
+      {
+         gxTv_SdtTaracaps_Mode = "INS" ;
+         this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
+      }
+      gxTv_SdtTaracaps_Racageosidn = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageosidn_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racageosidn = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racageosidn_IsNull( )
+   {
+      return false ;
+   }
+
+   public short getgxTv_SdtTaracaps_Racageseq( )
+   {
+      return gxTv_SdtTaracaps_Racageseq ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageseq( short value )
+   {
+      if ( gxTv_SdtTaracaps_Racageseq != value )
+      {
+         gxTv_SdtTaracaps_Mode = "INS" ;
+         this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
+      }
+      gxTv_SdtTaracaps_Racageseq = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageseq_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racageseq = (short)(0) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racageseq_IsNull( )
+   {
+      return false ;
+   }
+
+   public short getgxTv_SdtTaracaps_Racseq( )
+   {
+      return gxTv_SdtTaracaps_Racseq ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racseq( short value )
+   {
+      if ( gxTv_SdtTaracaps_Racseq != value )
+      {
+         gxTv_SdtTaracaps_Mode = "INS" ;
+         this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
+         this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
+      }
+      gxTv_SdtTaracaps_Racseq = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racseq_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racseq = (short)(0) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racseq_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racrspcli( )
+   {
+      return gxTv_SdtTaracaps_Racrspcli ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racrspcli( String value )
+   {
+      gxTv_SdtTaracaps_Racrspcli = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racrspcli_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racrspcli = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racrspcli_IsNull( )
+   {
+      return false ;
+   }
+
+   public int getgxTv_SdtTaracaps_Racsatniv( )
+   {
+      return gxTv_SdtTaracaps_Racsatniv ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racsatniv( int value )
+   {
+      gxTv_SdtTaracaps_Racsatniv = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racsatniv_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racsatniv = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racsatniv_IsNull( )
+   {
+      return false ;
+   }
+
+   public java.util.Date getgxTv_SdtTaracaps_Racdatsat( )
+   {
+      return gxTv_SdtTaracaps_Racdatsat ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdatsat( java.util.Date value )
+   {
+      gxTv_SdtTaracaps_Racdatsat = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdatsat_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racdatsat = (java.util.Date)(GXutil.nullDate()) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racdatsat_IsNull( )
+   {
+      return false ;
+   }
+
+   public long getgxTv_SdtTaracaps_Racressacidn( )
+   {
+      return gxTv_SdtTaracaps_Racressacidn ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racressacidn( long value )
+   {
+      gxTv_SdtTaracaps_Racressacidn = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racressacidn_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racressacidn = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racressacidn_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racacocau( )
+   {
+      return gxTv_SdtTaracaps_Racacocau ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocau( String value )
+   {
+      gxTv_SdtTaracaps_Racacocau = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocau_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racacocau = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racacocau_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racacocon( )
+   {
+      return gxTv_SdtTaracaps_Racacocon ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocon( String value )
+   {
+      gxTv_SdtTaracaps_Racacocon = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocon_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racacocon = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racacocon_IsNull( )
+   {
+      return false ;
+   }
+
+   public long getgxTv_SdtTaracaps_Racresidn( )
+   {
+      return gxTv_SdtTaracaps_Racresidn ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racresidn( long value )
+   {
+      gxTv_SdtTaracaps_Racresidn = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racresidn_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racresidn = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racresidn_IsNull( )
+   {
+      return false ;
+   }
+
+   public java.util.Date getgxTv_SdtTaracaps_Racdat( )
+   {
+      return gxTv_SdtTaracaps_Racdat ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdat( java.util.Date value )
+   {
+      gxTv_SdtTaracaps_Racdat = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdat_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racdat = (java.util.Date)(GXutil.nullDate()) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racdat_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Mode( )
+   {
+      return gxTv_SdtTaracaps_Mode ;
+   }
+
+   public void setgxTv_SdtTaracaps_Mode( String value )
+   {
+      gxTv_SdtTaracaps_Mode = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Mode_SetNull( )
+   {
+      gxTv_SdtTaracaps_Mode = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Mode_IsNull( )
+   {
+      return false ;
+   }
+
+   public short getgxTv_SdtTaracaps_Initialized( )
+   {
+      return gxTv_SdtTaracaps_Initialized ;
+   }
+
+   public void setgxTv_SdtTaracaps_Initialized( short value )
+   {
+      gxTv_SdtTaracaps_Initialized = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Initialized_SetNull( )
+   {
+      gxTv_SdtTaracaps_Initialized = (short)(0) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Initialized_IsNull( )
+   {
+      return false ;
+   }
+
+   public long getgxTv_SdtTaracaps_Racageosidn_Z( )
+   {
+      return gxTv_SdtTaracaps_Racageosidn_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageosidn_Z( long value )
+   {
+      gxTv_SdtTaracaps_Racageosidn_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racageosidn_Z = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racageosidn_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public short getgxTv_SdtTaracaps_Racageseq_Z( )
+   {
+      return gxTv_SdtTaracaps_Racageseq_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageseq_Z( short value )
+   {
+      gxTv_SdtTaracaps_Racageseq_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racageseq_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racageseq_Z = (short)(0) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racageseq_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public short getgxTv_SdtTaracaps_Racseq_Z( )
+   {
+      return gxTv_SdtTaracaps_Racseq_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racseq_Z( short value )
+   {
+      gxTv_SdtTaracaps_Racseq_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racseq_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racseq_Z = (short)(0) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racseq_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racrspcli_Z( )
+   {
+      return gxTv_SdtTaracaps_Racrspcli_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racrspcli_Z( String value )
+   {
+      gxTv_SdtTaracaps_Racrspcli_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racrspcli_Z = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racrspcli_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public int getgxTv_SdtTaracaps_Racsatniv_Z( )
+   {
+      return gxTv_SdtTaracaps_Racsatniv_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racsatniv_Z( int value )
+   {
+      gxTv_SdtTaracaps_Racsatniv_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racsatniv_Z = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racsatniv_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public java.util.Date getgxTv_SdtTaracaps_Racdatsat_Z( )
+   {
+      return gxTv_SdtTaracaps_Racdatsat_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdatsat_Z( java.util.Date value )
+   {
+      gxTv_SdtTaracaps_Racdatsat_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racdatsat_Z = (java.util.Date)(GXutil.nullDate()) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racdatsat_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public long getgxTv_SdtTaracaps_Racressacidn_Z( )
+   {
+      return gxTv_SdtTaracaps_Racressacidn_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racressacidn_Z( long value )
+   {
+      gxTv_SdtTaracaps_Racressacidn_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racressacidn_Z = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racressacidn_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racacocau_Z( )
+   {
+      return gxTv_SdtTaracaps_Racacocau_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocau_Z( String value )
+   {
+      gxTv_SdtTaracaps_Racacocau_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocau_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racacocau_Z = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racacocau_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public String getgxTv_SdtTaracaps_Racacocon_Z( )
+   {
+      return gxTv_SdtTaracaps_Racacocon_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocon_Z( String value )
+   {
+      gxTv_SdtTaracaps_Racacocon_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racacocon_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racacocon_Z = "" ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racacocon_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public long getgxTv_SdtTaracaps_Racresidn_Z( )
+   {
+      return gxTv_SdtTaracaps_Racresidn_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racresidn_Z( long value )
+   {
+      gxTv_SdtTaracaps_Racresidn_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racresidn_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racresidn_Z = 0 ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racresidn_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public java.util.Date getgxTv_SdtTaracaps_Racdat_Z( )
+   {
+      return gxTv_SdtTaracaps_Racdat_Z ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdat_Z( java.util.Date value )
+   {
+      gxTv_SdtTaracaps_Racdat_Z = value ;
+   }
+
+   public void setgxTv_SdtTaracaps_Racdat_Z_SetNull( )
+   {
+      gxTv_SdtTaracaps_Racdat_Z = (java.util.Date)(GXutil.nullDate()) ;
+      return  ;
+   }
+
+   public boolean getgxTv_SdtTaracaps_Racdat_Z_IsNull( )
+   {
+      return false ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize();
+      taracaps_bc obj;
+      obj = new taracaps_bc(remoteHandle, context);
+      obj.initialize();
+      obj.SetSDT(this, (byte)(1));
+      setTransaction( obj );
+      obj.SetMode("INS");
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtTaracaps_Racrspcli = "" ;
+      gxTv_SdtTaracaps_Racdatsat = GXutil.nullDate() ;
+      gxTv_SdtTaracaps_Racacocau = "" ;
+      gxTv_SdtTaracaps_Racacocon = "" ;
+      gxTv_SdtTaracaps_Racdat = GXutil.nullDate() ;
+      gxTv_SdtTaracaps_Mode = "" ;
+      gxTv_SdtTaracaps_Racrspcli_Z = "" ;
+      gxTv_SdtTaracaps_Racdatsat_Z = GXutil.nullDate() ;
+      gxTv_SdtTaracaps_Racacocau_Z = "" ;
+      gxTv_SdtTaracaps_Racacocon_Z = "" ;
+      gxTv_SdtTaracaps_Racdat_Z = GXutil.nullDate() ;
+      sDateCnv = "" ;
+      sNumToPad = "" ;
+      sTagName = "" ;
+      return  ;
+   }
+
+   public SdtTaracaps Clone( )
+   {
+      SdtTaracaps sdt ;
+      taracaps_bc obj ;
+      try
+      {
+         sdt = (SdtTaracaps)(clone()) ;
+         obj = (taracaps_bc)(sdt.getTransaction());
+         obj.SetSDT(sdt, (byte)(0));
+         return sdt ;
+      }
+      catch ( Throwable e )
+      {
+         throw  rethrow(e);
+      }
+   }
+
+   public void setStruct( StructSdtTaracaps struct )
+   {
+      setgxTv_SdtTaracaps_Racageosidn(struct.getRacageosidn());
+      setgxTv_SdtTaracaps_Racageseq(struct.getRacageseq());
+      setgxTv_SdtTaracaps_Racseq(struct.getRacseq());
+      setgxTv_SdtTaracaps_Racrspcli(struct.getRacrspcli());
+      setgxTv_SdtTaracaps_Racsatniv(struct.getRacsatniv());
+      setgxTv_SdtTaracaps_Racdatsat(struct.getRacdatsat());
+      setgxTv_SdtTaracaps_Racressacidn(struct.getRacressacidn());
+      setgxTv_SdtTaracaps_Racacocau(struct.getRacacocau());
+      setgxTv_SdtTaracaps_Racacocon(struct.getRacacocon());
+      setgxTv_SdtTaracaps_Racresidn(struct.getRacresidn());
+      setgxTv_SdtTaracaps_Racdat(struct.getRacdat());
+      setgxTv_SdtTaracaps_Mode(struct.getMode());
+      setgxTv_SdtTaracaps_Initialized(struct.getInitialized());
+      setgxTv_SdtTaracaps_Racageosidn_Z(struct.getRacageosidn_Z());
+      setgxTv_SdtTaracaps_Racageseq_Z(struct.getRacageseq_Z());
+      setgxTv_SdtTaracaps_Racseq_Z(struct.getRacseq_Z());
+      setgxTv_SdtTaracaps_Racrspcli_Z(struct.getRacrspcli_Z());
+      setgxTv_SdtTaracaps_Racsatniv_Z(struct.getRacsatniv_Z());
+      setgxTv_SdtTaracaps_Racdatsat_Z(struct.getRacdatsat_Z());
+      setgxTv_SdtTaracaps_Racressacidn_Z(struct.getRacressacidn_Z());
+      setgxTv_SdtTaracaps_Racacocau_Z(struct.getRacacocau_Z());
+      setgxTv_SdtTaracaps_Racacocon_Z(struct.getRacacocon_Z());
+      setgxTv_SdtTaracaps_Racresidn_Z(struct.getRacresidn_Z());
+      setgxTv_SdtTaracaps_Racdat_Z(struct.getRacdat_Z());
+   }
+
+   public StructSdtTaracaps getStruct( )
+   {
+      StructSdtTaracaps struct = new StructSdtTaracaps ();
+      struct.setRacageosidn(getgxTv_SdtTaracaps_Racageosidn());
+      struct.setRacageseq(getgxTv_SdtTaracaps_Racageseq());
+      struct.setRacseq(getgxTv_SdtTaracaps_Racseq());
+      struct.setRacrspcli(getgxTv_SdtTaracaps_Racrspcli());
+      struct.setRacsatniv(getgxTv_SdtTaracaps_Racsatniv());
+      struct.setRacdatsat(getgxTv_SdtTaracaps_Racdatsat());
+      struct.setRacressacidn(getgxTv_SdtTaracaps_Racressacidn());
+      struct.setRacacocau(getgxTv_SdtTaracaps_Racacocau());
+      struct.setRacacocon(getgxTv_SdtTaracaps_Racacocon());
+      struct.setRacresidn(getgxTv_SdtTaracaps_Racresidn());
+      struct.setRacdat(getgxTv_SdtTaracaps_Racdat());
+      struct.setMode(getgxTv_SdtTaracaps_Mode());
+      struct.setInitialized(getgxTv_SdtTaracaps_Initialized());
+      struct.setRacageosidn_Z(getgxTv_SdtTaracaps_Racageosidn_Z());
+      struct.setRacageseq_Z(getgxTv_SdtTaracaps_Racageseq_Z());
+      struct.setRacseq_Z(getgxTv_SdtTaracaps_Racseq_Z());
+      struct.setRacrspcli_Z(getgxTv_SdtTaracaps_Racrspcli_Z());
+      struct.setRacsatniv_Z(getgxTv_SdtTaracaps_Racsatniv_Z());
+      struct.setRacdatsat_Z(getgxTv_SdtTaracaps_Racdatsat_Z());
+      struct.setRacressacidn_Z(getgxTv_SdtTaracaps_Racressacidn_Z());
+      struct.setRacacocau_Z(getgxTv_SdtTaracaps_Racacocau_Z());
+      struct.setRacacocon_Z(getgxTv_SdtTaracaps_Racacocon_Z());
+      struct.setRacresidn_Z(getgxTv_SdtTaracaps_Racresidn_Z());
+      struct.setRacdat_Z(getgxTv_SdtTaracaps_Racdat_Z());
+      return struct ;
+   }
+
+   private short gxTv_SdtTaracaps_Racageseq ;
+   private short gxTv_SdtTaracaps_Racseq ;
+   private short gxTv_SdtTaracaps_Initialized ;
+   private short gxTv_SdtTaracaps_Racageseq_Z ;
+   private short gxTv_SdtTaracaps_Racseq_Z ;
+   private short readOk ;
+   private short nOutParmCount ;
+   private int gxTv_SdtTaracaps_Racsatniv ;
+   private int gxTv_SdtTaracaps_Racsatniv_Z ;
+   private long gxTv_SdtTaracaps_Racageosidn ;
+   private long gxTv_SdtTaracaps_Racressacidn ;
+   private long gxTv_SdtTaracaps_Racresidn ;
+   private long gxTv_SdtTaracaps_Racageosidn_Z ;
+   private long gxTv_SdtTaracaps_Racressacidn_Z ;
+   private long gxTv_SdtTaracaps_Racresidn_Z ;
+   private String gxTv_SdtTaracaps_Racrspcli ;
+   private String gxTv_SdtTaracaps_Racacocau ;
+   private String gxTv_SdtTaracaps_Racacocon ;
+   private String gxTv_SdtTaracaps_Mode ;
+   private String gxTv_SdtTaracaps_Racrspcli_Z ;
+   private String gxTv_SdtTaracaps_Racacocau_Z ;
+   private String gxTv_SdtTaracaps_Racacocon_Z ;
+   private String sDateCnv ;
+   private String sNumToPad ;
+   private String sTagName ;
+   private java.util.Date gxTv_SdtTaracaps_Racdatsat ;
+   private java.util.Date gxTv_SdtTaracaps_Racdat ;
+   private java.util.Date gxTv_SdtTaracaps_Racdatsat_Z ;
+   private java.util.Date gxTv_SdtTaracaps_Racdat_Z ;
+   // Rethrows any throwable unchecked
+   private static <T extends Throwable>RuntimeException rethrow(Throwable t) throws T{
+      throw (T)t;
+   }
+
+   private static HashMap mapper = new HashMap();
+}
