@@ -44,6 +44,13 @@ final class BcRows implements AutoCloseable
       return this;
    }
 
+   /** Saves (or, with delete, deletes) and fails the test with the component's messages if that failed. */
+   static void save( GxSilentTrnSdt sdt )
+   {
+      sdt.Save();
+      org.junit.jupiter.api.Assertions.assertTrue(sdt.Success(), messages(sdt));
+   }
+
    /** The descriptions of the component's messages, one a line. */
    static String messages( GxSilentTrnSdt sdt )
    {
