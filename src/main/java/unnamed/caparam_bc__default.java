@@ -49,9 +49,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             ((String[]) buf[5])[0] = rslt.getString(5, 20);
             ((short[]) buf[6])[0] = rslt.getShort(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
-            ((String[]) buf[9])[0] = rslt.getString(8, 20);
-            ((String[]) buf[10])[0] = rslt.getString(9, 20);
+            ((String[]) buf[8])[0] = rslt.getString(7, 1);
+            ((String[]) buf[9])[0] = rslt.getString(8, 1);
+            ((String[]) buf[10])[0] = rslt.getString(9, 1);
             ((short[]) buf[11])[0] = rslt.getShort(10);
             return;
          case 1 :
@@ -63,9 +63,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             ((String[]) buf[5])[0] = rslt.getString(5, 20);
             ((short[]) buf[6])[0] = rslt.getShort(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
-            ((String[]) buf[9])[0] = rslt.getString(8, 20);
-            ((String[]) buf[10])[0] = rslt.getString(9, 20);
+            ((String[]) buf[8])[0] = rslt.getString(7, 1);
+            ((String[]) buf[9])[0] = rslt.getString(8, 1);
+            ((String[]) buf[10])[0] = rslt.getString(9, 1);
             ((short[]) buf[11])[0] = rslt.getShort(10);
             return;
          case 2 :
@@ -80,9 +80,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             ((String[]) buf[5])[0] = rslt.getString(5, 20);
             ((short[]) buf[6])[0] = rslt.getShort(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
-            ((String[]) buf[9])[0] = rslt.getString(8, 20);
-            ((String[]) buf[10])[0] = rslt.getString(9, 20);
+            ((String[]) buf[8])[0] = rslt.getString(7, 1);
+            ((String[]) buf[9])[0] = rslt.getString(8, 1);
+            ((String[]) buf[10])[0] = rslt.getString(9, 1);
             ((short[]) buf[11])[0] = rslt.getShort(10);
             return;
          case 4 :
@@ -99,9 +99,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             ((String[]) buf[5])[0] = rslt.getString(5, 20);
             ((short[]) buf[6])[0] = rslt.getShort(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
-            ((String[]) buf[9])[0] = rslt.getString(8, 20);
-            ((String[]) buf[10])[0] = rslt.getString(9, 20);
+            ((String[]) buf[8])[0] = rslt.getString(7, 1);
+            ((String[]) buf[9])[0] = rslt.getString(8, 1);
+            ((String[]) buf[10])[0] = rslt.getString(9, 1);
             ((short[]) buf[11])[0] = rslt.getShort(10);
             return;
          case 9 :
@@ -160,9 +160,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             {
                stmt.setShort(6, ((Number) buf[7]).shortValue());
             }
-            stmt.setString(7, (String)buf[8], 20);
-            stmt.setString(8, (String)buf[9], 20);
-            stmt.setString(9, (String)buf[10], 20);
+            stmt.setString(7, (String)buf[8], 1);
+            stmt.setString(8, (String)buf[9], 1);
+            stmt.setString(9, (String)buf[10], 1);
             stmt.setShort(10, ((Number) buf[11]).shortValue());
             return;
          case 6 :
@@ -184,9 +184,9 @@ final class caparam_bc__default extends DataStoreHelperBase implements ILocalDat
             {
                stmt.setShort(4, ((Number) buf[5]).shortValue());
             }
-            stmt.setString(5, (String)buf[6], 20);
-            stmt.setString(6, (String)buf[7], 20);
-            stmt.setString(7, (String)buf[8], 20);
+            stmt.setString(5, (String)buf[6], 1);
+            stmt.setString(6, (String)buf[7], 1);
+            stmt.setString(7, (String)buf[8], 1);
             stmt.setShort(8, ((Number) buf[9]).shortValue());
             stmt.setString(9, (String)buf[10], 20);
             stmt.setShort(10, ((Number) buf[11]).shortValue());

@@ -199,7 +199,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -210,7 +210,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -456,7 +456,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -467,7 +467,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -478,7 +478,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -489,7 +489,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             stmt.setString(2, (String)buf[2], 20);
             return;
@@ -503,7 +503,7 @@ final class tcaprogra_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(1, (String)buf[1], 20);
+               stmt.setString(1, (String)buf[1], 8);
             }
             return;
       }

@@ -44,6 +44,15 @@ final class BcRows implements AutoCloseable
       return this;
    }
 
+   /** Runs the delete of the row added last, now. */
+   void undo( ) throws SQLException
+   {
+      try ( Statement s = db.createStatement() )
+      {
+         s.execute(undo.remove(0));
+      }
+   }
+
    /** Saves (or, with delete, deletes) and fails the test with the component's messages if that failed. */
    static void save( GxSilentTrnSdt sdt )
    {
