@@ -258,15 +258,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "RacRspCli_Z") )
-            {
-               gxTv_SdtTaracaps_Racrspcli_Z = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2(oReader.getLocalName(), "RacSatNiv_Z") )
             {
                gxTv_SdtTaracaps_Racsatniv_Z = (int)(GXutil.lval( oReader.getValue())) ;
@@ -295,24 +286,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
             if ( GXutil.strcmp2(oReader.getLocalName(), "RacResSacIdn_Z") )
             {
                gxTv_SdtTaracaps_Racressacidn_Z = (long)(GXutil.lval( oReader.getValue())) ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCau_Z") )
-            {
-               gxTv_SdtTaracaps_Racacocau_Z = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "RacAcoCon_Z") )
-            {
-               gxTv_SdtTaracaps_Racacocon_Z = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -515,11 +488,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          {
             oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
          }
-         oWriter.writeElement("RacRspCli_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racrspcli_Z));
-         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
-         }
          oWriter.writeElement("RacSatNiv_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racsatniv_Z, 9, 0)));
          if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
          {
@@ -550,16 +518,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
             oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
          }
          oWriter.writeElement("RacResSacIdn_Z", GXutil.trim( GXutil.str( gxTv_SdtTaracaps_Racressacidn_Z, 10, 0)));
-         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
-         }
-         oWriter.writeElement("RacAcoCau_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racacocau_Z));
-         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
-         }
-         oWriter.writeElement("RacAcoCon_Z", GXutil.rtrim( gxTv_SdtTaracaps_Racacocon_Z));
          if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
          {
             oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
@@ -658,7 +616,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          AddObjectProperty("RacAgeOsIdn_Z", gxTv_SdtTaracaps_Racageosidn_Z, false);
          AddObjectProperty("RacAgeSeq_Z", gxTv_SdtTaracaps_Racageseq_Z, false);
          AddObjectProperty("RacSeq_Z", gxTv_SdtTaracaps_Racseq_Z, false);
-         AddObjectProperty("RacRspCli_Z", gxTv_SdtTaracaps_Racrspcli_Z, false);
          AddObjectProperty("RacSatNiv_Z", gxTv_SdtTaracaps_Racsatniv_Z, false);
          sDateCnv = "" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdatsat_Z), 10, 0)) ;
@@ -671,8 +628,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
          AddObjectProperty("RacDatSat_Z", sDateCnv, false);
          AddObjectProperty("RacResSacIdn_Z", gxTv_SdtTaracaps_Racressacidn_Z, false);
-         AddObjectProperty("RacAcoCau_Z", gxTv_SdtTaracaps_Racacocau_Z, false);
-         AddObjectProperty("RacAcoCon_Z", gxTv_SdtTaracaps_Racacocon_Z, false);
          AddObjectProperty("RacResIdn_Z", gxTv_SdtTaracaps_Racresidn_Z, false);
          sDateCnv = "" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_SdtTaracaps_Racdat_Z), 10, 0)) ;
@@ -709,12 +664,9 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
       }
@@ -745,12 +697,9 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
       }
@@ -781,12 +730,9 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_SdtTaracaps_Racageosidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racageseq_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racseq_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racsatniv_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdatsat_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racressacidn_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocau_Z_SetNull( );
-         this.setgxTv_SdtTaracaps_Racacocon_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racresidn_Z_SetNull( );
          this.setgxTv_SdtTaracaps_Racdat_Z_SetNull( );
       }
@@ -1077,27 +1023,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
       return false ;
    }
 
-   public String getgxTv_SdtTaracaps_Racrspcli_Z( )
-   {
-      return gxTv_SdtTaracaps_Racrspcli_Z ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racrspcli_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racrspcli_Z = value ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racrspcli_Z_SetNull( )
-   {
-      gxTv_SdtTaracaps_Racrspcli_Z = "" ;
-      return  ;
-   }
-
-   public boolean getgxTv_SdtTaracaps_Racrspcli_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public int getgxTv_SdtTaracaps_Racsatniv_Z( )
    {
       return gxTv_SdtTaracaps_Racsatniv_Z ;
@@ -1157,48 +1082,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTaracaps_Racressacidn_Z_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtTaracaps_Racacocau_Z( )
-   {
-      return gxTv_SdtTaracaps_Racacocau_Z ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racacocau_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racacocau_Z = value ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racacocau_Z_SetNull( )
-   {
-      gxTv_SdtTaracaps_Racacocau_Z = "" ;
-      return  ;
-   }
-
-   public boolean getgxTv_SdtTaracaps_Racacocau_Z_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_SdtTaracaps_Racacocon_Z( )
-   {
-      return gxTv_SdtTaracaps_Racacocon_Z ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racacocon_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racacocon_Z = value ;
-   }
-
-   public void setgxTv_SdtTaracaps_Racacocon_Z_SetNull( )
-   {
-      gxTv_SdtTaracaps_Racacocon_Z = "" ;
-      return  ;
-   }
-
-   public boolean getgxTv_SdtTaracaps_Racacocon_Z_IsNull( )
    {
       return false ;
    }
@@ -1264,10 +1147,7 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_SdtTaracaps_Racacocon = "" ;
       gxTv_SdtTaracaps_Racdat = GXutil.nullDate() ;
       gxTv_SdtTaracaps_Mode = "" ;
-      gxTv_SdtTaracaps_Racrspcli_Z = "" ;
       gxTv_SdtTaracaps_Racdatsat_Z = GXutil.nullDate() ;
-      gxTv_SdtTaracaps_Racacocau_Z = "" ;
-      gxTv_SdtTaracaps_Racacocon_Z = "" ;
       gxTv_SdtTaracaps_Racdat_Z = GXutil.nullDate() ;
       sDateCnv = "" ;
       sNumToPad = "" ;
@@ -1310,12 +1190,9 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
       setgxTv_SdtTaracaps_Racageosidn_Z(struct.getRacageosidn_Z());
       setgxTv_SdtTaracaps_Racageseq_Z(struct.getRacageseq_Z());
       setgxTv_SdtTaracaps_Racseq_Z(struct.getRacseq_Z());
-      setgxTv_SdtTaracaps_Racrspcli_Z(struct.getRacrspcli_Z());
       setgxTv_SdtTaracaps_Racsatniv_Z(struct.getRacsatniv_Z());
       setgxTv_SdtTaracaps_Racdatsat_Z(struct.getRacdatsat_Z());
       setgxTv_SdtTaracaps_Racressacidn_Z(struct.getRacressacidn_Z());
-      setgxTv_SdtTaracaps_Racacocau_Z(struct.getRacacocau_Z());
-      setgxTv_SdtTaracaps_Racacocon_Z(struct.getRacacocon_Z());
       setgxTv_SdtTaracaps_Racresidn_Z(struct.getRacresidn_Z());
       setgxTv_SdtTaracaps_Racdat_Z(struct.getRacdat_Z());
    }
@@ -1339,12 +1216,9 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
       struct.setRacageosidn_Z(getgxTv_SdtTaracaps_Racageosidn_Z());
       struct.setRacageseq_Z(getgxTv_SdtTaracaps_Racageseq_Z());
       struct.setRacseq_Z(getgxTv_SdtTaracaps_Racseq_Z());
-      struct.setRacrspcli_Z(getgxTv_SdtTaracaps_Racrspcli_Z());
       struct.setRacsatniv_Z(getgxTv_SdtTaracaps_Racsatniv_Z());
       struct.setRacdatsat_Z(getgxTv_SdtTaracaps_Racdatsat_Z());
       struct.setRacressacidn_Z(getgxTv_SdtTaracaps_Racressacidn_Z());
-      struct.setRacacocau_Z(getgxTv_SdtTaracaps_Racacocau_Z());
-      struct.setRacacocon_Z(getgxTv_SdtTaracaps_Racacocon_Z());
       struct.setRacresidn_Z(getgxTv_SdtTaracaps_Racresidn_Z());
       struct.setRacdat_Z(getgxTv_SdtTaracaps_Racdat_Z());
       return struct ;
@@ -1369,9 +1243,6 @@ public final  class SdtTaracaps extends GxSilentTrnSdt implements Cloneable, Ser
    private String gxTv_SdtTaracaps_Racacocau ;
    private String gxTv_SdtTaracaps_Racacocon ;
    private String gxTv_SdtTaracaps_Mode ;
-   private String gxTv_SdtTaracaps_Racrspcli_Z ;
-   private String gxTv_SdtTaracaps_Racacocau_Z ;
-   private String gxTv_SdtTaracaps_Racacocon_Z ;
    private String sDateCnv ;
    private String sNumToPad ;
    private String sTagName ;

@@ -343,24 +343,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
                }
                GXSoapError = oReader.read() ;
             }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "RasAcoCau_Z") )
-            {
-               gxTv_Sdttaracsub_Rasacocau_Z = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
-            if ( GXutil.strcmp2(oReader.getLocalName(), "RasAcoCon_Z") )
-            {
-               gxTv_Sdttaracsub_Rasacocon_Z = oReader.getValue() ;
-               if ( GXSoapError > 0 )
-               {
-                  readOk = (short)(1) ;
-               }
-               GXSoapError = oReader.read() ;
-            }
             if ( GXutil.strcmp2(oReader.getLocalName(), "RasDatCau_Z") )
             {
                if ( ( GXutil.strcmp(oReader.getValue(), "0000-00-00") != 0 ) && ( oReader.existsAttribute("xsi:nil") != 1 ) )
@@ -681,16 +663,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          {
             oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
          }
-         oWriter.writeElement("RasAcoCau_Z", GXutil.rtrim( gxTv_Sdttaracsub_Rasacocau_Z));
-         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
-         }
-         oWriter.writeElement("RasAcoCon_Z", GXutil.rtrim( gxTv_Sdttaracsub_Rasacocon_Z));
-         if ( GXutil.strcmp(sNamespace, "AZ_APS_v1010correcao") != 0 )
-         {
-            oWriter.writeAttribute("xmlns", "AZ_APS_v1010correcao");
-         }
          if ( GXutil.nullDate().equals(gxTv_Sdttaracsub_Rasdatcau_Z) )
          {
             oWriter.writeStartElement("RasDatCau_Z");
@@ -854,8 +826,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          sNumToPad = GXutil.trim( GXutil.str( GXutil.day( gxTv_Sdttaracsub_Rasdatcon_Z), 10, 0)) ;
          sDateCnv += GXutil.substring( "00", 1, 2-GXutil.len( sNumToPad))+sNumToPad ;
          AddObjectProperty("RasDatCon_Z", sDateCnv, false);
-         AddObjectProperty("RasAcoCau_Z", gxTv_Sdttaracsub_Rasacocau_Z, false);
-         AddObjectProperty("RasAcoCon_Z", gxTv_Sdttaracsub_Rasacocon_Z, false);
          sDateCnv = "" ;
          sNumToPad = GXutil.trim( GXutil.str( GXutil.year( gxTv_Sdttaracsub_Rasdatcau_Z), 10, 0)) ;
          sDateCnv += GXutil.substring( "0000", 1, 4-GXutil.len( sNumToPad))+sNumToPad ;
@@ -908,8 +878,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_Sdttaracsub_Subrescau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Subrescon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcon_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocau_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racrealiz_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racdatpre_Z_SetNull( );
@@ -947,8 +915,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_Sdttaracsub_Subrescau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Subrescon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcon_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocau_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racrealiz_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racdatpre_Z_SetNull( );
@@ -986,8 +952,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_Sdttaracsub_Subrescau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Subrescon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcon_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocau_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racrealiz_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racdatpre_Z_SetNull( );
@@ -1025,8 +989,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
          this.setgxTv_Sdttaracsub_Subrescau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Subrescon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcon_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocau_Z_SetNull( );
-         this.setgxTv_Sdttaracsub_Rasacocon_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Rasdatcau_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racrealiz_Z_SetNull( );
          this.setgxTv_Sdttaracsub_Racdatpre_Z_SetNull( );
@@ -1446,48 +1408,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
       return false ;
    }
 
-   public String getgxTv_Sdttaracsub_Rasacocau_Z( )
-   {
-      return gxTv_Sdttaracsub_Rasacocau_Z ;
-   }
-
-   public void setgxTv_Sdttaracsub_Rasacocau_Z( String value )
-   {
-      gxTv_Sdttaracsub_Rasacocau_Z = value ;
-   }
-
-   public void setgxTv_Sdttaracsub_Rasacocau_Z_SetNull( )
-   {
-      gxTv_Sdttaracsub_Rasacocau_Z = "" ;
-      return  ;
-   }
-
-   public boolean getgxTv_Sdttaracsub_Rasacocau_Z_IsNull( )
-   {
-      return false ;
-   }
-
-   public String getgxTv_Sdttaracsub_Rasacocon_Z( )
-   {
-      return gxTv_Sdttaracsub_Rasacocon_Z ;
-   }
-
-   public void setgxTv_Sdttaracsub_Rasacocon_Z( String value )
-   {
-      gxTv_Sdttaracsub_Rasacocon_Z = value ;
-   }
-
-   public void setgxTv_Sdttaracsub_Rasacocon_Z_SetNull( )
-   {
-      gxTv_Sdttaracsub_Rasacocon_Z = "" ;
-      return  ;
-   }
-
-   public boolean getgxTv_Sdttaracsub_Rasacocon_Z_IsNull( )
-   {
-      return false ;
-   }
-
    public java.util.Date getgxTv_Sdttaracsub_Rasdatcau_Z( )
    {
       return gxTv_Sdttaracsub_Rasdatcau_Z ;
@@ -1616,8 +1536,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
       gxTv_Sdttaracsub_Raccoment = "" ;
       gxTv_Sdttaracsub_Mode = "" ;
       gxTv_Sdttaracsub_Rasdatcon_Z = GXutil.nullDate() ;
-      gxTv_Sdttaracsub_Rasacocau_Z = "" ;
-      gxTv_Sdttaracsub_Rasacocon_Z = "" ;
       gxTv_Sdttaracsub_Rasdatcau_Z = GXutil.nullDate() ;
       gxTv_Sdttaracsub_Racrealiz_Z = "" ;
       gxTv_Sdttaracsub_Racdatpre_Z = GXutil.nullDate() ;
@@ -1671,8 +1589,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
       setgxTv_Sdttaracsub_Subrescau_Z(struct.getSubrescau_Z());
       setgxTv_Sdttaracsub_Subrescon_Z(struct.getSubrescon_Z());
       setgxTv_Sdttaracsub_Rasdatcon_Z(struct.getRasdatcon_Z());
-      setgxTv_Sdttaracsub_Rasacocau_Z(struct.getRasacocau_Z());
-      setgxTv_Sdttaracsub_Rasacocon_Z(struct.getRasacocon_Z());
       setgxTv_Sdttaracsub_Rasdatcau_Z(struct.getRasdatcau_Z());
       setgxTv_Sdttaracsub_Racrealiz_Z(struct.getRacrealiz_Z());
       setgxTv_Sdttaracsub_Racdatpre_Z(struct.getRacdatpre_Z());
@@ -1706,8 +1622,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
       struct.setSubrescau_Z(getgxTv_Sdttaracsub_Subrescau_Z());
       struct.setSubrescon_Z(getgxTv_Sdttaracsub_Subrescon_Z());
       struct.setRasdatcon_Z(getgxTv_Sdttaracsub_Rasdatcon_Z());
-      struct.setRasacocau_Z(getgxTv_Sdttaracsub_Rasacocau_Z());
-      struct.setRasacocon_Z(getgxTv_Sdttaracsub_Rasacocon_Z());
       struct.setRasdatcau_Z(getgxTv_Sdttaracsub_Rasdatcau_Z());
       struct.setRacrealiz_Z(getgxTv_Sdttaracsub_Racrealiz_Z());
       struct.setRacdatpre_Z(getgxTv_Sdttaracsub_Racdatpre_Z());
@@ -1736,8 +1650,6 @@ public final  class Sdttaracsub extends GxSilentTrnSdt implements Cloneable, Ser
    private String gxTv_Sdttaracsub_Racrealiz ;
    private String gxTv_Sdttaracsub_Raccoment ;
    private String gxTv_Sdttaracsub_Mode ;
-   private String gxTv_Sdttaracsub_Rasacocau_Z ;
-   private String gxTv_Sdttaracsub_Rasacocon_Z ;
    private String gxTv_Sdttaracsub_Racrealiz_Z ;
    private String gxTv_Sdttaracsub_Raccoment_Z ;
    private String sDateCnv ;

@@ -32,10 +32,7 @@ public final  class StructSdtTaracaps implements Cloneable, Serializable
       gxTv_SdtTaracaps_Racacocon = "" ;
       gxTv_SdtTaracaps_Racdat = cal.getTime() ;
       gxTv_SdtTaracaps_Mode = "" ;
-      gxTv_SdtTaracaps_Racrspcli_Z = "" ;
       gxTv_SdtTaracaps_Racdatsat_Z = cal.getTime() ;
-      gxTv_SdtTaracaps_Racacocau_Z = "" ;
-      gxTv_SdtTaracaps_Racacocon_Z = "" ;
       gxTv_SdtTaracaps_Racdat_Z = cal.getTime() ;
    }
 
@@ -199,16 +196,6 @@ public final  class StructSdtTaracaps implements Cloneable, Serializable
       gxTv_SdtTaracaps_Racseq_Z = value ;
    }
 
-   public String getRacrspcli_Z( )
-   {
-      return gxTv_SdtTaracaps_Racrspcli_Z ;
-   }
-
-   public void setRacrspcli_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racrspcli_Z = value ;
-   }
-
    public int getRacsatniv_Z( )
    {
       return gxTv_SdtTaracaps_Racsatniv_Z ;
@@ -237,26 +224,6 @@ public final  class StructSdtTaracaps implements Cloneable, Serializable
    public void setRacressacidn_Z( long value )
    {
       gxTv_SdtTaracaps_Racressacidn_Z = value ;
-   }
-
-   public String getRacacocau_Z( )
-   {
-      return gxTv_SdtTaracaps_Racacocau_Z ;
-   }
-
-   public void setRacacocau_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racacocau_Z = value ;
-   }
-
-   public String getRacacocon_Z( )
-   {
-      return gxTv_SdtTaracaps_Racacocon_Z ;
-   }
-
-   public void setRacacocon_Z( String value )
-   {
-      gxTv_SdtTaracaps_Racacocon_Z = value ;
    }
 
    public long getRacresidn_Z( )
@@ -295,12 +262,9 @@ public final  class StructSdtTaracaps implements Cloneable, Serializable
    protected long gxTv_SdtTaracaps_Racageosidn_Z ;
    protected short gxTv_SdtTaracaps_Racageseq_Z ;
    protected short gxTv_SdtTaracaps_Racseq_Z ;
-   protected String gxTv_SdtTaracaps_Racrspcli_Z ;
    protected int gxTv_SdtTaracaps_Racsatniv_Z ;
    protected java.util.Date gxTv_SdtTaracaps_Racdatsat_Z ;
    protected long gxTv_SdtTaracaps_Racressacidn_Z ;
-   protected String gxTv_SdtTaracaps_Racacocau_Z ;
-   protected String gxTv_SdtTaracaps_Racacocon_Z ;
    protected long gxTv_SdtTaracaps_Racresidn_Z ;
    protected java.util.Date gxTv_SdtTaracaps_Racdat_Z ;
 }

@@ -36,8 +36,6 @@ public final  class StructSdttaracsub implements Cloneable, Serializable
       gxTv_Sdttaracsub_Raccoment = "" ;
       gxTv_Sdttaracsub_Mode = "" ;
       gxTv_Sdttaracsub_Rasdatcon_Z = cal.getTime() ;
-      gxTv_Sdttaracsub_Rasacocau_Z = "" ;
-      gxTv_Sdttaracsub_Rasacocon_Z = "" ;
       gxTv_Sdttaracsub_Rasdatcau_Z = cal.getTime() ;
       gxTv_Sdttaracsub_Racrealiz_Z = "" ;
       gxTv_Sdttaracsub_Racdatpre_Z = cal.getTime() ;
@@ -275,26 +273,6 @@ public final  class StructSdttaracsub implements Cloneable, Serializable
       gxTv_Sdttaracsub_Rasdatcon_Z = value ;
    }
 
-   public String getRasacocau_Z( )
-   {
-      return gxTv_Sdttaracsub_Rasacocau_Z ;
-   }
-
-   public void setRasacocau_Z( String value )
-   {
-      gxTv_Sdttaracsub_Rasacocau_Z = value ;
-   }
-
-   public String getRasacocon_Z( )
-   {
-      return gxTv_Sdttaracsub_Rasacocon_Z ;
-   }
-
-   public void setRasacocon_Z( String value )
-   {
-      gxTv_Sdttaracsub_Rasacocon_Z = value ;
-   }
-
    public java.util.Date getRasdatcau_Z( )
    {
       return gxTv_Sdttaracsub_Rasdatcau_Z ;
@@ -368,8 +346,6 @@ public final  class StructSdttaracsub implements Cloneable, Serializable
    protected long gxTv_Sdttaracsub_Subrescau_Z ;
    protected long gxTv_Sdttaracsub_Subrescon_Z ;
    protected java.util.Date gxTv_Sdttaracsub_Rasdatcon_Z ;
-   protected String gxTv_Sdttaracsub_Rasacocau_Z ;
-   protected String gxTv_Sdttaracsub_Rasacocon_Z ;
    protected java.util.Date gxTv_Sdttaracsub_Rasdatcau_Z ;
    protected String gxTv_Sdttaracsub_Racrealiz_Z ;
    protected java.util.Date gxTv_Sdttaracsub_Racdatpre_Z ;
