@@ -152,7 +152,6 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
          httpContext.GX_msglist.addItem("Não existe 'cofilial'.", "ForeignKeyNotFound", 1, "FILIDN");
          AnyError = (short)(1) ;
       }
-      A1FilIdn = BC00064_A1FilIdn[0] ;
       pr_default.close(2);
       /* Using cursor BC00065 */
       pr_default.execute(3, new Object[] {A112UsrCod});
@@ -161,7 +160,6 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
          httpContext.GX_msglist.addItem("Não existe 'causuari'.", "ForeignKeyNotFound", 1, "USRCOD");
          AnyError = (short)(1) ;
       }
-      A112UsrCod = BC00065_A112UsrCod[0] ;
       pr_default.close(3);
    }
 
@@ -568,6 +566,22 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound7 == 0 )
       {
          Gx_mode = "INS" ;
+         /* Using cursor BC000611 */
+         pr_default.execute(9, new Object[] {new Short(A1FilIdn)});
+         if ( (pr_default.getStatus(9) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'cofilial'.", "ForeignKeyNotFound", 1, "FILIDN");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(9);
+         /* Using cursor BC000612 */
+         pr_default.execute(10, new Object[] {A112UsrCod});
+         if ( (pr_default.getStatus(10) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'causuari'.", "ForeignKeyNotFound", 1, "USRCOD");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(10);
       }
       else
       {
@@ -599,6 +613,22 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
       if ( RcdFound7 == 0 )
       {
          Gx_mode = "INS" ;
+         /* Using cursor BC000611 */
+         pr_default.execute(9, new Object[] {new Short(A1FilIdn)});
+         if ( (pr_default.getStatus(9) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'cofilial'.", "ForeignKeyNotFound", 1, "FILIDN");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(9);
+         /* Using cursor BC000612 */
+         pr_default.execute(10, new Object[] {A112UsrCod});
+         if ( (pr_default.getStatus(10) == 101) )
+         {
+            httpContext.GX_msglist.addItem("Não existe 'causuari'.", "ForeignKeyNotFound", 1, "USRCOD");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(10);
       }
       else
       {
@@ -883,6 +913,8 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
       BC000610_A1893TfaCod = new short[1] ;
       BC000610_A1FilIdn = new short[1] ;
       BC000610_A112UsrCod = new String[] {""} ;
+      BC000611_A1FilIdn = new short[1] ;
+      BC000612_A112UsrCod = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider( context, remoteHandle, new tcatarefa_bc__default(),
@@ -911,6 +943,12 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC000610_A1893TfaCod, BC000610_A1FilIdn, BC000610_A112UsrCod
+            }
+            , new Object[] {
+            BC000611_A1FilIdn
+            }
+            , new Object[] {
+            BC000612_A112UsrCod
             }
          }
       );
@@ -956,4 +994,6 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
    private short[] BC000610_A1893TfaCod ;
    private short[] BC000610_A1FilIdn ;
    private String[] BC000610_A112UsrCod ;
+   private short[] BC000611_A1FilIdn ;
+   private String[] BC000612_A112UsrCod ;
 }
