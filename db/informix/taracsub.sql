@@ -1,5 +1,12 @@
 CREATE TABLE informix.taracsub (
    id_oscapa bigint,
+   racdatpre date,
+   racdatrea date,
+   racrealiz char(1),
+   rasacocau varchar,
+   rasacocon varchar,
+   rasdatcau date,
+   rasdatcon date,
    responsavel_causa bigint,
    responsavel_contramedida bigint,
    sequencia smallint,

@@ -409,6 +409,11 @@ public final class GXutil
       return cal(d).get(Calendar.MINUTE);
    }
 
+   public static int second( Date d )
+   {
+      return cal(d).get(Calendar.SECOND);
+   }
+
    /** Day of the week, Sunday = 1 to Saturday = 7. */
    public static int dow( Date d )
    {
