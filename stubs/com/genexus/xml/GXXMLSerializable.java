@@ -29,6 +29,12 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       this.context = context;
       this.type = type;
       this.localUtil = context.getHttpContext().getLocalUtil();
+      initialize();
+   }
+
+   /** Gives the fields of a new SDT their empty values; each SDT that has fields overrides it. */
+   public void initialize( )
+   {
    }
 
    public GXXMLSerializable( int remoteHandle, ModelContext context, String type )
