@@ -6,6 +6,6 @@ CREATE TABLE informix.taracaps (
    sat_dtregistro date,
    sat_id_agente bigint,
    sat_nivel integer,
-   sequenciarac smallint,
-   PRIMARY KEY (id_oscapa, sequencia)
+   sequenciarac smallint NOT NULL,
+   PRIMARY KEY (id_oscapa, sequencia, sequenciarac)
 );
