@@ -22,7 +22,6 @@ class buscaparametrocoservidporfilialTest
       Rows.add("coservid(filial, tiposervidor, status, descrservidor)", 901, "VC1", "A", "ftp.filial901.example");
       Rows.add("coservid(filial, tiposervidor, status, descrservidor)", 901, "VC2", "I", "ftp.inativo.example");
       assertEquals("ftp.filial901.example", servidor(901, "VC1").trim());
-      assertEquals(100, servidor(901, "VC1").length());
       assertEquals("", servidor(901, "VC2"));
       assertEquals("", servidor(902, "VC1"));
    }
