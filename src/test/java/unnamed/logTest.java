@@ -21,7 +21,8 @@ class logTest
       try
       {
          new log(-1).execute("APSTeste", "inicio 01");
-         String added = new String(Files.readAllBytes(file), StandardCharsets.UTF_8).substring((int) before);
+         byte[] all = Files.readAllBytes(file);
+         String added = new String(all, (int) before, all.length - (int) before, StandardCharsets.UTF_8);
          assertTrue(added.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d APSTeste inicio 01\\R"), added);
       }
       finally
