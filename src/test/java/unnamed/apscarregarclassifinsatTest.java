@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.genexus.GxObjectCollection;
+import org.junit.jupiter.api.Test;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+class apscarregarclassifinsatTest
+{
+   @Test
+   void dissatisfactionCountsPerClassificationAndMonth( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro) VALUES (960301, 1, 97, 3, '2030-06-10 10:00', 7001)",
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro) VALUES (960302, 1, 97, 3, '2030-07-05 10:00', 7002)",
+            "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960301, 1, 1, 2)",
+            "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960302, 1, 1, 2)",
+            "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960302, 1, 2, 3)") )
+      {
+         SdtFiltroRelatClassIns filtro = new SdtFiltroRelatClassIns();
+         SdtFiliais_Filial filial = new SdtFiliais_Filial();
+         filial.setgxTv_SdtFiliais_Filial_Numero((short)97);
+         filial.setgxTv_SdtFiliais_Filial_Selecionada("S");
+         filtro.getgxTv_SdtFiltroRelatClassIns_Filiais().add(filial, 0);
+         filtro.setgxTv_SdtFiltroRelatClassIns_Tipodata("R");
+         filtro.setgxTv_SdtFiltroRelatClassIns_Dataini(RelatDb.day(2030, 6, 1));
+         filtro.setgxTv_SdtFiltroRelatClassIns_Datafim(RelatDb.day(2030, 7, 31));
+         GxObjectCollection result = new apscarregarclassifinsat(-1).executeUdp(filtro);
+         SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem total = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(0);
+         SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem second = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(1);
+         SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem third = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(2);
+         assertEquals("QUANTIDADE DE MENÇÕES", total.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Desccurta());
+         assertEquals(3, total.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem());
+         assertEquals(2, second.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Cod());
+         assertEquals(2, second.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem());
+         assertEquals(3, third.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Cod());
+         assertEquals(1, third.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem());
+         GxObjectCollection months = second.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Anomes();
+         assertEquals(1, ((SdtAnoMes_AnoMesItem)months.elementAt(0)).getgxTv_SdtAnoMes_AnoMesItem_Qtd());
+         assertEquals(1, ((SdtAnoMes_AnoMesItem)months.elementAt(1)).getgxTv_SdtAnoMes_AnoMesItem_Qtd());
+         assertEquals(6666, second.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc().movePointRight(2).intValue());
+      }
+   }
+}
