@@ -143,7 +143,7 @@ public final class buscaperguntacuringaporftp extends GXProcedure {
                 this.cleanup();
                 return;
             }
-            this.context.getSessionInstances().getFTP().get(GXutil.trim(this.sourcePath), GXutil.trim(this.targetPath), "A");
+            this.context.getSessionInstances().getFTP().get(GXutil.trim(this.sourcePath), GXutil.trim(this.targetPath), "B");
             this.intOut[0] = this.fileRetCode;
             this.context.getSessionInstances().getFTP().lastError(this.intOut);
             this.fileRetCode = (byte)this.intOut[0];

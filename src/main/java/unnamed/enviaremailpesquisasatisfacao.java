@@ -540,7 +540,7 @@ public final class enviaremailpesquisasatisfacao extends GXProcedure {
 	}
 
 	/**
-	 * P1 details come from buscarespostap1 for the whole OS, not from the current row. They are
+	 * P1 details come from buscaperguntap1eresposta for the whole OS, not from the current row. They are
 	 * written once per e-mail, and items without a verbal comment are skipped.
 	 */
 	public void appendP1Answers( )
@@ -557,7 +557,7 @@ public final class enviaremailpesquisasatisfacao extends GXProcedure {
 			}
 			collectionTemp = respostasP1;
 			collectionParam[0] = collectionTemp;
-			new buscarespostap1(remoteHandle, context).execute( osIdn, collectionParam) ;
+			new buscaperguntap1eresposta(remoteHandle, context).execute( osIdn, collectionParam) ;
 			enviaremailpesquisasatisfacao.this.collectionTemp = collectionParam[0];
 			respostasP1 = collectionTemp;
 			respostaIndex = 1;
