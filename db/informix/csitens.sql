@@ -4,6 +4,7 @@ CREATE TABLE informix.csitens (
    descritem char(60),
    dtdigitacao timestamp,
    nro_endere bigint,
+   ositepriori char(1),
    revalorizar char(1),
    tpordem char(3),
    PRIMARY KEY (id_oscapa, nroitem)

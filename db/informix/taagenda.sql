@@ -1,6 +1,13 @@
 CREATE TABLE informix.taagenda (
    id_oscapa bigint NOT NULL,
    sequencia smallint NOT NULL,
+   agecntcel char(12),
+   agecntnome char(30),
+   agecnttel char(12),
+   agecnttelr integer,
+   agecomentger text,
+   agedtreage timestamp,
+   ageosnro integer,
    comentario text,
    dtefetiva timestamp,
    dtfechament timestamp,

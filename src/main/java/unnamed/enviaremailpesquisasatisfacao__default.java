@@ -37,7 +37,7 @@ final  class enviaremailpesquisasatisfacao__default extends DataStoreHelperBase 
                          "SELECT id_oscapa, descrservico, id_servico, nroitem FROM informix.csserexe WHERE id_oscapa = ? ORDER BY id_oscapa, nroitem, id_servico ",
                          false, 16, true, this,100,0,false )
       ,new ForEachCursor("P00EP7",
-                         "SELECT id_oscapa, ospcaqtd, ospcadscprd, nroitem, romaneio, produto FROM informix.cspecasa WHERE id_oscapa = ? ORDER BY id_oscapa, nroitem, romaneio, produto ",
+                         "SELECT id_oscapa, os_pcaqtd, os_pcadscprd, nroitem, romaneio, produto FROM informix.cspecasa WHERE id_oscapa = ? ORDER BY id_oscapa, nroitem, romaneio, produto ",
                          false, 16, true, this,100,0,false )
       ,new ForEachCursor("P00EP8",
                          "SELECT id_servico, id_oscapa, id_agente, nroitem, dtinicio, hrinicio, dtfim, hrfim, estadoserv, id_agenteaj FROM informix.cstempos WHERE id_oscapa = ? and id_servico = ? ORDER BY id_oscapa, nroitem, id_servico, dtinicio, hrinicio ",
