@@ -6,8 +6,16 @@ package com.genexus.internet;
  */
 public class HttpRequest
 {
+   private final String scriptPath;
+
+   public HttpRequest( String scriptPath )
+   {
+      this.scriptPath = scriptPath;
+   }
+
+   /** The path the application's servlets answer under, ending in "/". */
    public String getScriptPath( )
    {
-      throw new UnsupportedOperationException();
+      return scriptPath;
    }
 }

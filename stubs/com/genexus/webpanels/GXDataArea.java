@@ -5,7 +5,8 @@ import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
 /**
- * A web panel that draws inside a master page.
+ * A web panel that draws inside a master page: the master page runs its start and events, and
+ * writes the page around its content.
  */
 public abstract class GXDataArea extends GXWebPanel
 {
@@ -21,8 +22,17 @@ public abstract class GXDataArea extends GXWebPanel
       super(remoteHandle, context);
    }
 
-   public void validateSpaRequest( )
-   {
-      throw new UnsupportedOperationException();
-   }
+   public abstract byte executeStartEvent( );
+
+   public abstract void dispatchEvents( );
+
+   public abstract void renderHtmlHeaders( );
+
+   public abstract void renderHtmlOpenForm( );
+
+   public abstract void renderHtmlContent( );
+
+   public abstract void renderHtmlCloseForm( );
+
+   public abstract GXWebForm getForm( );
 }

@@ -21,12 +21,13 @@ public abstract class GXMasterPage extends GXWebPanel
       super(remoteHandle, context);
    }
 
+   /** Sets up the master page for the data area it frames. */
    public void setDataArea( GXDataArea dataArea, boolean isComponent )
    {
       this.dataArea = dataArea;
+      createObjects();
+      initialize();
    }
-
-   public abstract void webExecute( );
 
    public abstract void master_styles( );
 }

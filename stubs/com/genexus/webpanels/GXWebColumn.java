@@ -1,11 +1,16 @@
 // Stand-in for the com.genexus runtime, written from this project's calls.
 package com.genexus.webpanels;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
- * A column of a grid.
+ * A column of a grid and its properties.
  */
 public class GXWebColumn
 {
+   private final Map<String, String> properties = new LinkedHashMap<>();
+
    public static GXWebColumn GetNew( boolean isAjax )
    {
       return new GXWebColumn();
@@ -13,6 +18,6 @@ public class GXWebColumn
 
    public void AddObjectProperty( String name, String value )
    {
-      throw new UnsupportedOperationException();
+      properties.put(name, value);
    }
 }

@@ -49,5 +49,10 @@ public class GXWebForm
       {
          return items.get(index - 1)[1];
       }
+
+      public String name( int index )
+      {
+         return items.get(index - 1)[0];
+      }
    }
 }

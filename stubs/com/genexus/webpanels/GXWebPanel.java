@@ -5,6 +5,8 @@ import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
 import com.genexus.internet.HttpContext;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * Base of the web objects and of the business components' transactions (X_bc).
  */
@@ -32,6 +34,26 @@ public abstract class GXWebPanel
       this.localUtil = httpContext.getLocalUtil();
    }
 
+   /** Answers the request: the controls are made, the variables set, then the page runs. */
+   public void doExecute( )
+   {
+      createObjects();
+      initialize();
+      webExecute();
+   }
+
+   protected void createObjects( )
+   {
+   }
+
+   public void initialize( )
+   {
+   }
+
+   public void webExecute( )
+   {
+   }
+
    protected void cleanup( )
    {
    }
@@ -43,21 +65,42 @@ public abstract class GXWebPanel
 
    public boolean isAjaxCallMode( )
    {
-      throw new UnsupportedOperationException();
+      return httpContext.isAjaxCallMode();
    }
 
    public boolean isFullAjaxMode( )
    {
-      throw new UnsupportedOperationException();
+      return false;
    }
 
+   /** A single-page request is answered like any other. */
+   public void validateSpaRequest( )
+   {
+   }
+
+   /** Reached only inside an ajax call, which HttpContext.IsValidAjaxCall refuses. */
+   protected void dyncall( String name )
+   {
+      throw new UnsupportedOperationException("no ajax call: " + name);
+   }
+
+   /** The panels answer beside each other, so a link is the panel's name as given. */
    public String formatLink( String link )
    {
-      throw new UnsupportedOperationException();
+      return link;
    }
 
+   /** The hash of a hidden value with the key, in hexadecimal. */
    public String GetHash( String value, String key )
    {
-      throw new UnsupportedOperationException();
+      try
+      {
+         byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest((key + value).getBytes(StandardCharsets.UTF_8));
+         return java.util.HexFormat.of().formatHex(digest);
+      }
+      catch ( java.security.NoSuchAlgorithmException e )
+      {
+         throw new IllegalStateException(e);
+      }
    }
 }

@@ -10,8 +10,9 @@ public final class WebUtils
    {
    }
 
+   /** A color (red * 65536 + green * 256 + blue) as #rrggbb. */
    public static String getHTMLColor( int color )
    {
-      throw new UnsupportedOperationException();
+      return String.format("#%06x", color & 0xFFFFFF);
    }
 }
