@@ -1,6 +1,7 @@
 // Stand-in for the com.genexus runtime, written from this project's calls.
 package com.genexus.webpanels;
 
+import com.genexus.db.DataStoreProvider;
 import com.genexus.internet.HttpContext;
 import jakarta.servlet.http.Cookie;
 import jakarta.servlet.http.HttpServlet;
@@ -17,7 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The servlet of a web panel: each request runs doExecute with the request's HTTP context, then
- * sends the page written or the redirect asked for.
+ * sends the page written or the redirect asked for. A request is a unit of work of the thread's
+ * database connection: what it leaves pending is committed at its end, or rolled back on a failure.
  */
 public abstract class GXWebObjectStub extends HttpServlet
 {
@@ -31,9 +33,11 @@ public abstract class GXWebObjectStub extends HttpServlet
       try
       {
          doExecute(httpContext);
+         DataStoreProvider.commit("DEFAULT");
       }
       catch ( Exception e )
       {
+         DataStoreProvider.rollback("DEFAULT");
          throw new IOException(e);
       }
       httpContext.send();

@@ -14,17 +14,14 @@ import static com.genexus.internet.HttpContext.htmlEncode;
  */
 public class GXWebRow
 {
-   private final GXWebGrid grid;
+   private GXWebGrid grid;
    private final List<Object[]> parts = new ArrayList<>();
-
-   private GXWebRow( GXWebGrid grid )
-   {
-      this.grid = grid;
-   }
 
    public static GXWebRow GetNew( com.genexus.ModelContext context, GXWebGrid grid )
    {
-      return new GXWebRow(grid);
+      GXWebRow row = new GXWebRow();
+      row.grid = grid;
+      return row;
    }
 
    public void AddColumnProperties( String type, int typeId, boolean isAjax, Object[] props )
