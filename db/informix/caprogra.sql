@@ -1,5 +1,5 @@
 CREATE TABLE informix.caprogra (
-   nomeprog char(8) NOT NULL,
+   nomeprog char(20) NOT NULL,
    descricao char(40),
    PRIMARY KEY (nomeprog)
 );

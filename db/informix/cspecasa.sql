@@ -2,6 +2,7 @@ CREATE TABLE informix.cspecasa (
    dtrequisicao date,
    id_oscapa bigint,
    nroitem smallint,
+   os_pcaqtd decimal(8,2),
    produto char(21),
    romaneio integer,
    textocodigo char(28),

@@ -10,7 +10,8 @@ import static com.genexus.internet.HttpContext.htmlEncode;
 
 /**
  * A row of a grid: its cells and the controls in them ("row": -, class, style; "cell": -,
- * attributes; "edit": the arguments of GxWebStd.gx_single_line_edit).
+ * attributes; "edit" and "html_textarea": the arguments of GxWebStd.gx_single_line_edit and
+ * gx_html_textarea).
  */
 public class GXWebRow
 {
@@ -38,6 +39,10 @@ public class GXWebRow
       if ( "cell".equals(type) )
       {
          h.writeText("<td" + props[1] + ">");
+      }
+      else if ( "html_textarea".equals(type) )
+      {
+         GxWebStd.gx_html_textarea(h, props);
       }
       else
       {
