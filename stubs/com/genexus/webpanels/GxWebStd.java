@@ -211,8 +211,9 @@ public final class GxWebStd
    /**
     * a: name, value, formatted value, tags, event spec, link, link target, -, title, jsonclick, -,
     * class, style, read-only class, -, visible, enabled, -, type, -, size, -, -, -, max length,
-    * password (not 0), format (1 = HTML). A field that is not enabled is read-only; one in HTML
-    * format shows its value as HTML, one with a link as that link. Every field posts its value.
+    * password (not 0), format (1 = HTML). A field that is not enabled is read-only and shows its
+    * formatted value (its value when none is given); one in HTML format shows its value as HTML,
+    * one with a link as that link. Every field posts its value.
     */
    public static void gx_single_line_edit( HttpContext h, Object... a )
    {
@@ -238,7 +239,7 @@ public final class GxWebStd
       else
       {
          h.writeText("<input type=\"" + (num(a[25]) != 0 ? "password" : "text") + "\" name=\"" + name + "\" value=\""
-            + htmlEncode(readOnly ? String.valueOf(a[2]) : value) + "\" size=\"" + a[20] + "\" maxlength=\"" + a[24] + "\""
+            + htmlEncode(readOnly && !String.valueOf(a[2]).isEmpty() ? String.valueOf(a[2]) : value) + "\" size=\"" + a[20] + "\" maxlength=\"" + a[24] + "\""
             + (readOnly ? " readonly" : "") + attributes + ">");
       }
    }
