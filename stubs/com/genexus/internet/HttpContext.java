@@ -3,6 +3,7 @@ package com.genexus.internet;
 
 import com.genexus.LocalUtil;
 import com.genexus.webpanels.WebSession;
+import com.genexus.xml.GXXMLSerializable;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -376,6 +377,10 @@ public class HttpContext
    /** Keeps an SDT in the page as a hidden field holding its XML, read back on the next post. */
    public void ajax_rsp_assign_hidden_sdt( String name, Object value )
    {
+      String xml = value instanceof GXXMLSerializable
+         ? ((GXXMLSerializable) value).toxml(false, true, name, "")
+         : ((com.genexus.GxObjectCollection) value).toxml(false, true, name, "");
+      writeTextNL("<input type=\"hidden\" name=\"" + htmlEncode(name) + "\" value=\"" + htmlEncode(xml) + "\">");
    }
 
    /** A grid is written where its container is: its rows as an HTML table. */
@@ -387,6 +392,17 @@ public class HttpContext
    /** Reads the XML of a hidden SDT field back into sdt. */
    public Object ajax_req_read_hidden_sdt( String value, Object sdt )
    {
+      if ( !value.isEmpty() )
+      {
+         if ( sdt instanceof GXXMLSerializable )
+         {
+            ((GXXMLSerializable) sdt).fromxml(value, "");
+         }
+         else
+         {
+            ((com.genexus.GxObjectCollection) sdt).fromxml(value, "");
+         }
+      }
       return sdt;
    }
 
