@@ -210,7 +210,8 @@ public final class GxWebStd
 
    /**
     * a: name, value, formatted value, tags, event spec, link, link target, -, title, jsonclick, -,
-    * class, style, read-only class, -, visible, enabled, -, type, -, size, -, -, -, max length,
+    * class, style, read-only class, -, visible, enabled, -, type, -, size, its unit (characters or
+    * "px"), -, -, max length,
     * password (not 0), format (1 = HTML). A field that is not enabled is read-only and shows its
     * formatted value (its value when none is given); one in HTML format shows its value as HTML,
     * one with a link as that link. Every field posts its value.
@@ -221,8 +222,9 @@ public final class GxWebStd
       String value = String.valueOf(a[1]);
       String link = String.valueOf(a[5]);
       boolean readOnly = num(a[16]) == 0;
+      boolean pixels = "px".equals(a[21]);
       String attributes = " id=\"" + name + "\"" + cls(readOnly && !String.valueOf(a[13]).isEmpty() ? a[13] : a[11])
-         + style(String.valueOf(a[12]), num(a[15])) + (String.valueOf(a[8]).isEmpty() ? "" : " title=\"" + htmlEncode(String.valueOf(a[8])) + "\"");
+         + style((pixels ? "width:" + a[20] + "px;" : "") + a[12], num(a[15])) + (String.valueOf(a[8]).isEmpty() ? "" : " title=\"" + htmlEncode(String.valueOf(a[8])) + "\"");
       if ( num(a[26]) == 1 || !link.isEmpty() )
       {
          if ( num(a[26]) == 1 )
@@ -239,7 +241,7 @@ public final class GxWebStd
       else
       {
          h.writeText("<input type=\"" + (num(a[25]) != 0 ? "password" : "text") + "\" name=\"" + name + "\" value=\""
-            + htmlEncode(readOnly && !String.valueOf(a[2]).isEmpty() ? String.valueOf(a[2]) : value) + "\" size=\"" + a[20] + "\" maxlength=\"" + a[24] + "\""
+            + htmlEncode(readOnly && !String.valueOf(a[2]).isEmpty() ? String.valueOf(a[2]) : value) + "\"" + (pixels ? "" : " size=\"" + a[20] + "\"") + " maxlength=\"" + a[24] + "\""
             + (readOnly ? " readonly" : "") + attributes + ">");
       }
    }
