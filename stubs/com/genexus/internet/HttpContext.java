@@ -169,11 +169,6 @@ public class HttpContext
       redirectUrl = url;
    }
 
-   public String getRedirect( )
-   {
-      return redirectUrl;
-   }
-
    /**
     * Returns to the page that called this one (nUserReturn): the previous page of the session's
     * history, or this page again when there is none.

@@ -1,16 +1,12 @@
 // Stand-in for the com.genexus runtime, written from this project's calls.
 package com.genexus.webpanels;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * A column of a grid and its properties.
+ * A column of a grid. Its properties describe it to the runtime's client-side grid, which a page
+ * written whole does not have (see GXWebGrid.render), so none is kept.
  */
 public class GXWebColumn
 {
-   private final Map<String, String> properties = new LinkedHashMap<>();
-
    public static GXWebColumn GetNew( boolean isAjax )
    {
       return new GXWebColumn();
@@ -18,6 +14,5 @@ public class GXWebColumn
 
    public void AddObjectProperty( String name, String value )
    {
-      properties.put(name, value);
    }
 }

@@ -18,7 +18,6 @@ public class GXWebGrid
 {
    private final com.genexus.ModelContext context;
    private final Map<String, String> properties = new LinkedHashMap<>();
-   private final List<GXWebColumn> columns = new ArrayList<>();
    private final List<GXWebRow> rows = new ArrayList<>();
    private byte wrapped;
 
@@ -32,9 +31,9 @@ public class GXWebGrid
       return context.getHttpContext();
    }
 
+   /** The columns' properties serve the client-side grid (see GXWebColumn). */
    public void AddColumnProperties( GXWebColumn column )
    {
-      columns.add(column);
    }
 
    public void AddObjectProperty( String name, String value )
