@@ -2,13 +2,13 @@ CREATE TABLE informix.taracaps (
    id_oscapa bigint NOT NULL,
    sequencia smallint NOT NULL,
    dt_registro timestamp,
-   racacocau char(20),
-   racacocon char(20),
-   racrspcli char(20),
+   racacocau varchar,
+   racacocon varchar,
+   racrspcli varchar,
    responsavel bigint,
    sat_dtregistro date,
    sat_id_agente bigint,
    sat_nivel integer,
-   sequenciarac smallint,
+   sequenciarac smallint NOT NULL,
    PRIMARY KEY (id_oscapa, sequencia, sequenciarac)
 );

@@ -42,73 +42,73 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
          case 0 :
             ((short[]) buf[0])[0] = rslt.getShort(1);
             ((short[]) buf[1])[0] = rslt.getShort(2);
-            ((String[]) buf[2])[0] = rslt.getString(3, 20);
+            ((String[]) buf[2])[0] = rslt.getString(3, 1);
             ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
             ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
             ((boolean[]) buf[5])[0] = rslt.wasNull();
-            ((String[]) buf[6])[0] = rslt.getString(6, 20);
+            ((String[]) buf[6])[0] = rslt.getVarchar(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
+            ((String[]) buf[8])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getString(8, 20);
+            ((String[]) buf[10])[0] = rslt.getVarchar(8);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getString(9, 20);
+            ((String[]) buf[12])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
-            ((String[]) buf[14])[0] = rslt.getString(10, 20);
+            ((String[]) buf[14])[0] = rslt.getVarchar(10);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
-            ((String[]) buf[16])[0] = rslt.getString(11, 20);
+            ((String[]) buf[16])[0] = rslt.getVarchar(11);
             ((boolean[]) buf[17])[0] = rslt.wasNull();
-            ((String[]) buf[18])[0] = rslt.getString(12, 20);
+            ((String[]) buf[18])[0] = rslt.getVarchar(12);
             ((boolean[]) buf[19])[0] = rslt.wasNull();
-            ((String[]) buf[20])[0] = rslt.getString(13, 20);
+            ((String[]) buf[20])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             return;
          case 1 :
             ((short[]) buf[0])[0] = rslt.getShort(1);
             ((short[]) buf[1])[0] = rslt.getShort(2);
-            ((String[]) buf[2])[0] = rslt.getString(3, 20);
+            ((String[]) buf[2])[0] = rslt.getString(3, 1);
             ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
             ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
             ((boolean[]) buf[5])[0] = rslt.wasNull();
-            ((String[]) buf[6])[0] = rslt.getString(6, 20);
+            ((String[]) buf[6])[0] = rslt.getVarchar(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
+            ((String[]) buf[8])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getString(8, 20);
+            ((String[]) buf[10])[0] = rslt.getVarchar(8);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getString(9, 20);
+            ((String[]) buf[12])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
-            ((String[]) buf[14])[0] = rslt.getString(10, 20);
+            ((String[]) buf[14])[0] = rslt.getVarchar(10);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
-            ((String[]) buf[16])[0] = rslt.getString(11, 20);
+            ((String[]) buf[16])[0] = rslt.getVarchar(11);
             ((boolean[]) buf[17])[0] = rslt.wasNull();
-            ((String[]) buf[18])[0] = rslt.getString(12, 20);
+            ((String[]) buf[18])[0] = rslt.getVarchar(12);
             ((boolean[]) buf[19])[0] = rslt.wasNull();
-            ((String[]) buf[20])[0] = rslt.getString(13, 20);
+            ((String[]) buf[20])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             return;
          case 2 :
             ((short[]) buf[0])[0] = rslt.getShort(1);
             ((short[]) buf[1])[0] = rslt.getShort(2);
-            ((String[]) buf[2])[0] = rslt.getString(3, 20);
+            ((String[]) buf[2])[0] = rslt.getString(3, 1);
             ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
             ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
             ((boolean[]) buf[5])[0] = rslt.wasNull();
-            ((String[]) buf[6])[0] = rslt.getString(6, 20);
+            ((String[]) buf[6])[0] = rslt.getVarchar(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
+            ((String[]) buf[8])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getString(8, 20);
+            ((String[]) buf[10])[0] = rslt.getVarchar(8);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getString(9, 20);
+            ((String[]) buf[12])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
-            ((String[]) buf[14])[0] = rslt.getString(10, 20);
+            ((String[]) buf[14])[0] = rslt.getVarchar(10);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
-            ((String[]) buf[16])[0] = rslt.getString(11, 20);
+            ((String[]) buf[16])[0] = rslt.getVarchar(11);
             ((boolean[]) buf[17])[0] = rslt.wasNull();
-            ((String[]) buf[18])[0] = rslt.getString(12, 20);
+            ((String[]) buf[18])[0] = rslt.getVarchar(12);
             ((boolean[]) buf[19])[0] = rslt.wasNull();
-            ((String[]) buf[20])[0] = rslt.getString(13, 20);
+            ((String[]) buf[20])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             return;
          case 3 :
@@ -120,25 +120,25 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
          case 8 :
             ((short[]) buf[0])[0] = rslt.getShort(1);
             ((short[]) buf[1])[0] = rslt.getShort(2);
-            ((String[]) buf[2])[0] = rslt.getString(3, 20);
+            ((String[]) buf[2])[0] = rslt.getString(3, 1);
             ((java.util.Date[]) buf[3])[0] = rslt.getGXDate(4);
             ((java.util.Date[]) buf[4])[0] = rslt.getGXDate(5);
             ((boolean[]) buf[5])[0] = rslt.wasNull();
-            ((String[]) buf[6])[0] = rslt.getString(6, 20);
+            ((String[]) buf[6])[0] = rslt.getVarchar(6);
             ((boolean[]) buf[7])[0] = rslt.wasNull();
-            ((String[]) buf[8])[0] = rslt.getString(7, 20);
+            ((String[]) buf[8])[0] = rslt.getVarchar(7);
             ((boolean[]) buf[9])[0] = rslt.wasNull();
-            ((String[]) buf[10])[0] = rslt.getString(8, 20);
+            ((String[]) buf[10])[0] = rslt.getVarchar(8);
             ((boolean[]) buf[11])[0] = rslt.wasNull();
-            ((String[]) buf[12])[0] = rslt.getString(9, 20);
+            ((String[]) buf[12])[0] = rslt.getVarchar(9);
             ((boolean[]) buf[13])[0] = rslt.wasNull();
-            ((String[]) buf[14])[0] = rslt.getString(10, 20);
+            ((String[]) buf[14])[0] = rslt.getVarchar(10);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
-            ((String[]) buf[16])[0] = rslt.getString(11, 20);
+            ((String[]) buf[16])[0] = rslt.getVarchar(11);
             ((boolean[]) buf[17])[0] = rslt.wasNull();
-            ((String[]) buf[18])[0] = rslt.getString(12, 20);
+            ((String[]) buf[18])[0] = rslt.getVarchar(12);
             ((boolean[]) buf[19])[0] = rslt.wasNull();
-            ((String[]) buf[20])[0] = rslt.getString(13, 20);
+            ((String[]) buf[20])[0] = rslt.getVarchar(13);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             return;
       }
@@ -165,7 +165,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
          case 4 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
             stmt.setShort(2, ((Number) buf[1]).shortValue());
-            stmt.setString(3, (String)buf[2], 20);
+            stmt.setString(3, (String)buf[2], 1);
             stmt.setDate(4, (java.util.Date)buf[3]);
             if ( (Boolean) buf[4] )
             {
@@ -181,7 +181,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(6, (String)buf[7], 20);
+               stmt.setVarchar(6, (String)buf[7], 256);
             }
             if ( (Boolean) buf[8] )
             {
@@ -189,7 +189,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(7, (String)buf[9], 20);
+               stmt.setVarchar(7, (String)buf[9], 256);
             }
             if ( (Boolean) buf[10] )
             {
@@ -197,7 +197,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(8, (String)buf[11], 20);
+               stmt.setVarchar(8, (String)buf[11], 256);
             }
             if ( (Boolean) buf[12] )
             {
@@ -205,7 +205,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(9, (String)buf[13], 20);
+               stmt.setVarchar(9, (String)buf[13], 256);
             }
             if ( (Boolean) buf[14] )
             {
@@ -213,7 +213,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(10, (String)buf[15], 20);
+               stmt.setVarchar(10, (String)buf[15], 256);
             }
             if ( (Boolean) buf[16] )
             {
@@ -221,7 +221,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(11, (String)buf[17], 20);
+               stmt.setVarchar(11, (String)buf[17], 256);
             }
             if ( (Boolean) buf[18] )
             {
@@ -229,7 +229,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(12, (String)buf[19], 20);
+               stmt.setVarchar(12, (String)buf[19], 256);
             }
             if ( (Boolean) buf[20] )
             {
@@ -237,12 +237,12 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(13, (String)buf[21], 20);
+               stmt.setVarchar(13, (String)buf[21], 256);
             }
             return;
          case 5 :
             stmt.setShort(1, ((Number) buf[0]).shortValue());
-            stmt.setString(2, (String)buf[1], 20);
+            stmt.setString(2, (String)buf[1], 1);
             stmt.setDate(3, (java.util.Date)buf[2]);
             if ( (Boolean) buf[3] )
             {
@@ -258,7 +258,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(5, (String)buf[6], 20);
+               stmt.setVarchar(5, (String)buf[6], 256);
             }
             if ( (Boolean) buf[7] )
             {
@@ -266,7 +266,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(6, (String)buf[8], 20);
+               stmt.setVarchar(6, (String)buf[8], 256);
             }
             if ( (Boolean) buf[9] )
             {
@@ -274,7 +274,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(7, (String)buf[10], 20);
+               stmt.setVarchar(7, (String)buf[10], 256);
             }
             if ( (Boolean) buf[11] )
             {
@@ -282,7 +282,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(8, (String)buf[12], 20);
+               stmt.setVarchar(8, (String)buf[12], 256);
             }
             if ( (Boolean) buf[13] )
             {
@@ -290,7 +290,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(9, (String)buf[14], 20);
+               stmt.setVarchar(9, (String)buf[14], 256);
             }
             if ( (Boolean) buf[15] )
             {
@@ -298,7 +298,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(10, (String)buf[16], 20);
+               stmt.setVarchar(10, (String)buf[16], 256);
             }
             if ( (Boolean) buf[17] )
             {
@@ -306,7 +306,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(11, (String)buf[18], 20);
+               stmt.setVarchar(11, (String)buf[18], 256);
             }
             if ( (Boolean) buf[19] )
             {
@@ -314,7 +314,7 @@ final class tapercur_bc__default extends DataStoreHelperBase implements ILocalDa
             }
             else
             {
-               stmt.setString(12, (String)buf[20], 20);
+               stmt.setVarchar(12, (String)buf[20], 256);
             }
             stmt.setShort(13, ((Number) buf[21]).shortValue());
             return;
