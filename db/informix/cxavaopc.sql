@@ -1,5 +1,7 @@
 CREATE TABLE informix.cxavaopc (
    avaliacao integer,
+   avaopcdsc char(20),
    codopcion char(10),
-   sequencia smallint
+   sequencia smallint,
+   PRIMARY KEY (avaliacao, sequencia)
 );

@@ -1,5 +1,6 @@
 CREATE TABLE informix.cxcombus (
    ativo char(1),
    combustivel smallint,
-   descricao varchar
+   descricao varchar,
+   PRIMARY KEY (combustivel)
 );

@@ -1,4 +1,5 @@
 CREATE TABLE informix.cxprospf (
+   avaliacao integer,
    filial smallint,
    modelo char(21),
    nronegocio integer

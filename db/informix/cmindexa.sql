@@ -1,0 +1,3 @@
+CREATE TABLE informix.cmindexa (
+   iorcod char(20)
+);

@@ -1,0 +1,3 @@
+CREATE TABLE informix.cptppagt (
+   tpgtp3cod char(20)
+);

@@ -1,0 +1,8 @@
+CREATE TABLE informix.cxchkosr (
+   codchklis smallint,
+   filial smallint,
+   xkliteseq smallint,
+   xklos_nro integer,
+   xklrtacod smallint,
+   xkltpocod smallint
+);

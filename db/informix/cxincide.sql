@@ -1,0 +1,21 @@
+CREATE TABLE informix.cxincide (
+   incboocms char(20),
+   incboocst char(20),
+   incboodgt char(20),
+   incboopagfab char(20),
+   incboovnd char(20),
+   incboovnl char(20),
+   inccod smallint,
+   inccodcls char(20),
+   inccodinccst smallint,
+   inccodincret smallint,
+   incdsc char(20),
+   incidndc_ char(20),
+   increcus_ char(20),
+   inctaxret decimal(15,2),
+   inctpo char(20),
+   incvlrcst decimal(15,2),
+   incvlrvnd decimal(15,2),
+   tpgtp3cod char(20),
+   PRIMARY KEY (inccod)
+);

@@ -1,0 +1,22 @@
+CREATE TABLE informix.cxmvvend (
+   xssmvvcodxss char(21) NOT NULL,
+   xssmvvidnnfi bigint NOT NULL,
+   xssmvvanofabtca smallint,
+   xssmvvanomodtca smallint,
+   xssmvvcodxsstca char(21),
+   xssmvvdatoutdsp date,
+   xssmvvdatpagcms date,
+   xssmvvdatpagcts date,
+   xssmvvdsccortca char(20),
+   xssmvvdscmcatca char(20),
+   xssmvvdscmodtca char(40),
+   xssmvvnroplctca char(9),
+   xssmvvobsvnd char(20),
+   xssmvvprccms decimal(15,2),
+   xssmvvvlrcts decimal(15,2),
+   xssmvvvlroutdes decimal(15,2),
+   xssmvvvlroutdsp decimal(15,2),
+   xssmvvvlrpis decimal(15,2),
+   xssmvvvlrvictca decimal(15,2),
+   PRIMARY KEY (xssmvvcodxss, xssmvvidnnfi)
+);
