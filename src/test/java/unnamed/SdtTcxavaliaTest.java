@@ -127,4 +127,50 @@ class SdtTcxavaliaTest
          assertTrue(r.Fail());
       }
    }
+
+   @Test
+   void vehicleStateIsSavedChangedAndDeleted( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows() )
+      {
+         SdtTcxavesta s = new SdtTcxavesta(-1);
+         s.setgxTv_SdtTcxavesta_Avasttidn(990001);
+         s.setgxTv_SdtTcxavesta_Avasttcodmtr("B");
+         BcRows.save(s);
+         SdtTcxavesta read = new SdtTcxavesta(-1);
+         read.Load(990001);
+         assertEquals("B", read.getgxTv_SdtTcxavesta_Avasttcodmtr().trim());
+         read.setgxTv_SdtTcxavesta_Avasttcodpnt("R");
+         BcRows.save(read);
+         s.Load(990001);
+         assertEquals("R", s.getgxTv_SdtTcxavesta_Avasttcodpnt().trim());
+         s.Delete();
+         assertTrue(s.Success(), BcRows.messages(s));
+         s.Load(990001);
+         assertEquals("Registro não encontrado\n", BcRows.messages(s));
+      }
+   }
+
+   @Test
+   void itemsAreSavedChangedAndDeleted( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows() )
+      {
+         SdtTcxavitem i = new SdtTcxavitem(-1);
+         i.setgxTv_SdtTcxavitem_Avaiteidn(990001);
+         i.setgxTv_SdtTcxavitem_Avaitebooexr("S");
+         BcRows.save(i);
+         SdtTcxavitem read = new SdtTcxavitem(-1);
+         read.Load(990001);
+         assertEquals("S", read.getgxTv_SdtTcxavitem_Avaitebooexr().trim());
+         read.setgxTv_SdtTcxavitem_Avaitebooarc("N");
+         BcRows.save(read);
+         i.Load(990001);
+         assertEquals("N", i.getgxTv_SdtTcxavitem_Avaitebooarc().trim());
+         i.Delete();
+         assertTrue(i.Success(), BcRows.messages(i));
+         i.Load(990001);
+         assertEquals("Registro não encontrado\n", BcRows.messages(i));
+      }
+   }
 }
