@@ -595,7 +595,7 @@ public final class apscarregaagenda extends GXProcedure {
       {
          AV27Situacao = "BLUE";
       }
-      else if ( com.genexus.GXutil.nullDate().equals(AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtreage()) )
+      else if ( ! com.genexus.GXutil.nullDate().equals(AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtreage()) )
       {
          if ( ( AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtreage().after( AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtcont() )) || ( AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtreage().before( AV28Agora )) )
          {
@@ -608,7 +608,7 @@ public final class apscarregaagenda extends GXProcedure {
       }
       else if ( AV13APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agedtcont().before( AV28Agora ) )
       {
-         // This is reached when the reschedule date is not null, and the contact date is already
+         // This is reached when the row was not rescheduled, and the contact date is already
          // past the server's time.
          AV27Situacao = "RED2";
       }

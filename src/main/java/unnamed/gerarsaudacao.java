@@ -92,6 +92,7 @@ public final  class gerarsaudacao extends GXProcedure {
       tempChar1 = tempCharArray2[0];
       AV12AgtNomPss = tempChar1 ;
       setGreetingByTime();
+      resolveTreatment();
       if ( returnInSub )
       {
          returnInSub = true;
