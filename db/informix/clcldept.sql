@@ -3,5 +3,7 @@ CREATE TABLE informix.clcldept (
    cgccpf bigint,
    id_cldept integer,
    percurso char(4),
+   pssdepseqend smallint,
+   pssdepst1idn bigint,
    tppessoa smallint
 );

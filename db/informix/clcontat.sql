@@ -1,5 +1,7 @@
 CREATE TABLE informix.clcontat (
    cidadecli smallint,
    id_cldept integer,
-   nrocontato smallint
+   nrocontato smallint,
+   psscntfrmcnt char(1),
+   psscnthorvst char(20)
 );

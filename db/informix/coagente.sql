@@ -4,6 +4,7 @@ CREATE TABLE informix.coagente (
    cgccpf bigint,
    codturno smallint,
    login char(10),
+   setidn integer,
    tppessoa smallint,
    PRIMARY KEY (id_agente)
 );

@@ -11,5 +11,6 @@ CREATE TABLE informix.cscapas (
    nro_proprietario bigint,
    observacao char(700),
    ordemserv integer,
+   os_horfch timestamp,
    PRIMARY KEY (id_oscapa)
 );
