@@ -12,5 +12,6 @@ CREATE TABLE informix.cscapas (
    observacao char(700),
    ordemserv integer,
    os_horfch timestamp,
+   os_qtdkms integer,
    PRIMARY KEY (id_oscapa)
 );
