@@ -1,5 +1,6 @@
 CREATE TABLE informix.taracsub (
    id_oscapa bigint,
+   raccoment char(20),
    racdatpre date,
    racdatrea date,
    racrealiz char(1),
@@ -11,5 +12,6 @@ CREATE TABLE informix.taracsub (
    responsavel_contramedida bigint,
    sequencia smallint,
    sequenciarac smallint,
-   subseq smallint
+   subseq smallint,
+   PRIMARY KEY (id_oscapa, sequencia, subseq, sequenciarac)
 );

@@ -2,7 +2,8 @@
 package com.genexus.webpanels;
 
 /**
- * A column of a grid.
+ * A column of a grid. Its properties describe it to the runtime's client-side grid, which a page
+ * written whole does not have (see GXWebGrid.render), so none is kept.
  */
 public class GXWebColumn
 {
@@ -13,6 +14,5 @@ public class GXWebColumn
 
    public void AddObjectProperty( String name, String value )
    {
-      throw new UnsupportedOperationException();
    }
 }
