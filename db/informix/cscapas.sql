@@ -11,6 +11,7 @@ CREATE TABLE informix.cscapas (
    nro_proprietario bigint,
    observacao char(700),
    ordemserv integer,
+   os_horfch timestamp,
    os_qtdkms integer,
    PRIMARY KEY (id_oscapa)
 );
