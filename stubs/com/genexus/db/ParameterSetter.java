@@ -13,8 +13,8 @@ import java.util.Date;
 
 /**
  * Sets the parameters of a cursor's statement. A string for a CHAR column is padded or cut to its
- * length; the empty date (GXutil.nullDate()) goes as NULL. NULL goes untyped, so the column it
- * meets decides its type.
+ * length; the empty date (GXutil.nullDate()) goes as NULL, but a time (on that date) goes as it is.
+ * NULL goes untyped, so the column it meets decides its type.
  */
 final class ParameterSetter implements IFieldSetter
 {
@@ -87,7 +87,7 @@ final class ParameterSetter implements IFieldSetter
 
    public void setDateTime( int index, Date value, boolean onlyTime ) throws SQLException
    {
-      if ( isEmpty(value) )
+      if ( value == null || !onlyTime && isEmpty(value) )
       {
          ps.setNull(index, Types.OTHER);
       }
