@@ -1,5 +1,6 @@
 CREATE TABLE informix.tsagenda (
    id_prospe integer,
    sequencia smallint,
+   tpacao char(3),
    tpresult char(3)
 );

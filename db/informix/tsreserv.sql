@@ -2,5 +2,6 @@ CREATE TABLE informix.tsreserv (
    chassi char(21),
    dt_operacao date,
    id_prospe integer,
-   id_tsagente bigint
+   id_tsagente bigint,
+   PRIMARY KEY (id_prospe, chassi)
 );

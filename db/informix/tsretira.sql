@@ -6,5 +6,19 @@ CREATE TABLE informix.tsretira (
    filial smallint,
    id_tsagente bigint,
    linmodcod smallint,
-   modelo char(21)
+   modelo char(21),
+   tsrcorintcod char(6),
+   tsrcorintdsc char(20),
+   tsrdtacan date,
+   tsrdtaexc timestamp,
+   tsrdtalog timestamp,
+   tsrdtanf date,
+   tsrfpridn integer,
+   tsridnfilpvd smallint,
+   tsrnfvlr decimal(15,2),
+   tsrnronf integer,
+   tsrnropvd integer,
+   tsrsernf char(4),
+   tsrtpoexc char(1),
+   PRIMARY KEY (chassis)
 );

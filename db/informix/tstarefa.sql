@@ -1,5 +1,6 @@
 CREATE TABLE informix.tstarefa (
    diasemana smallint,
    hora timestamp,
-   processo char(3)
+   processo char(3),
+   PRIMARY KEY (diasemana, hora, processo)
 );

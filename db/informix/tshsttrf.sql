@@ -1,0 +1,4 @@
+CREATE TABLE informix.tshsttrf (
+   trfhstseq smallint,
+   trfidn integer
+);

@@ -1,0 +1,5 @@
+CREATE TABLE informix.tswebsvc (
+   wbsvcid smallint NOT NULL,
+   wbsvcnom char(20),
+   PRIMARY KEY (wbsvcid)
+);

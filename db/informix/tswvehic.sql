@@ -1,0 +1,20 @@
+CREATE TABLE informix.tswvehic (
+   tswdeanum char(12) NOT NULL,
+   tswcod integer NOT NULL,
+   tswcodpeddea bigint,
+   tswcorext char(6),
+   tswcorint char(6),
+   tswdatfat date,
+   tswdatprvfat date,
+   tswflag smallint,
+   tswmodcod char(21),
+   tswmodcoddia char(20),
+   tswordprd integer,
+   tswseqpeddea integer,
+   tswsitvei smallint,
+   tswstatra char(20),
+   tswurn char(20),
+   tswxs1 char(20),
+   tswxs2 char(20),
+   PRIMARY KEY (tswdeanum, tswcod)
+);
