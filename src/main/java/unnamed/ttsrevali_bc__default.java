@@ -20,14 +20,14 @@ final class ttsrevali_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC006T2", "SELECT id_prospe, dtbase, dtaviso, dtexpira, dtrevalidacao, dtlimite FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ?  FOR UPDATE OF dtaviso, dtexpira, dtrevalidacao, dtlimite", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC006T3", "SELECT id_prospe, dtbase, dtaviso, dtexpira, dtrevalidacao, dtlimite FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC006T4", "SELECT TM1.id_prospe, TM1.dtbase, TM1.dtaviso, TM1.dtexpira, TM1.dtrevalidacao, TM1.dtlimite FROM informix.tsrevali TM1 WHERE TM1.id_prospe = ? and TM1.dtbase = ? ORDER BY TM1.id_prospe, TM1.dtbase ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC006T5", "SELECT id_prospe, dtbase FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ? ", true, 0, false, this, 1, 0, false)
+          new ForEachCursor("BC006T2", "SELECT id_prospe AS RevFprIdn, dtbase, dtaviso, dtexpira, dtrevalidacao, dtlimite FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ?  FOR UPDATE OF dtaviso, dtexpira, dtrevalidacao, dtlimite", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC006T3", "SELECT id_prospe AS RevFprIdn, dtbase, dtaviso, dtexpira, dtrevalidacao, dtlimite FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC006T4", "SELECT TM1.id_prospe AS RevFprIdn, TM1.dtbase, TM1.dtaviso, TM1.dtexpira, TM1.dtrevalidacao, TM1.dtlimite FROM informix.tsrevali TM1 WHERE TM1.id_prospe = ? and TM1.dtbase = ? ORDER BY TM1.id_prospe, TM1.dtbase ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC006T5", "SELECT id_prospe AS RevFprIdn, dtbase FROM informix.tsrevali WHERE id_prospe = ? AND dtbase = ? ", true, 0, false, this, 1, 0, false)
          ,new UpdateCursor("BC006T6", "INSERT INTO informix.tsrevali(id_prospe, dtbase, dtaviso, dtexpira, dtrevalidacao, dtlimite) VALUES(?, ?, ?, ?, ?, ?)", 0)
          ,new UpdateCursor("BC006T7", "UPDATE informix.tsrevali SET dtaviso=?, dtexpira=?, dtrevalidacao=?, dtlimite=?  WHERE id_prospe = ? AND dtbase = ?", 0)
          ,new UpdateCursor("BC006T8", "DELETE FROM informix.tsrevali  WHERE id_prospe = ? AND dtbase = ?", 0)
-         ,new ForEachCursor("BC006T9", "SELECT TM1.id_prospe, TM1.dtbase, TM1.dtaviso, TM1.dtexpira, TM1.dtrevalidacao, TM1.dtlimite FROM informix.tsrevali TM1 WHERE TM1.id_prospe = ? and TM1.dtbase = ? ORDER BY TM1.id_prospe, TM1.dtbase ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC006T9", "SELECT TM1.id_prospe AS RevFprIdn, TM1.dtbase, TM1.dtaviso, TM1.dtexpira, TM1.dtrevalidacao, TM1.dtlimite FROM informix.tsrevali TM1 WHERE TM1.id_prospe = ? and TM1.dtbase = ? ORDER BY TM1.id_prospe, TM1.dtbase ", true, 0, false, this, 100, 0, false)
       };
    }
 
