@@ -6,6 +6,7 @@ CREATE TABLE informix.ciendere (
    pssendboopri char(1),
    pssenddsceml char(60),
    pssendfon char(15),
+   pssendfoncel char(20),
    tppessoa smallint,
    PRIMARY KEY (nro_endere)
 );

@@ -9,6 +9,6 @@ CREATE TABLE informix.taracaps (
    sat_dtregistro date,
    sat_id_agente bigint,
    sat_nivel integer,
-   sequenciarac smallint NOT NULL,
+   sequenciarac smallint NOT NULL DEFAULT 1,
    PRIMARY KEY (id_oscapa, sequencia, sequenciarac)
 );

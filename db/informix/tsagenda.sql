@@ -1,5 +1,22 @@
 CREATE TABLE informix.tsagenda (
+   agabooatm char(1),
+   agacodcha char(21),
+   agadateft timestamp,
+   agaidnagtger bigint,
+   agaidnagtrsp bigint,
+   agaidnagtrst bigint,
+   aganrodnr char(12),
+   agaobsagd char(20),
+   agaobsrst char(20),
+   agaseqdtn smallint,
+   agaseqori smallint,
+   agatpocnc smallint,
+   dtprevista timestamp,
+   filial smallint,
    id_prospe integer,
    sequencia smallint,
-   tpresult char(3)
+   tpacao char(3),
+   tpcontato char(4),
+   tpresult char(3),
+   PRIMARY KEY (id_prospe, sequencia)
 );

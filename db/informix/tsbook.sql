@@ -1,4 +1,20 @@
 CREATE TABLE informix.tsbook (
+   bookcodcorext char(6),
+   bookcodcorint char(6),
+   bookcodpeddea bigint,
+   bookdatfat date,
+   bookdatprvfat date,
+   bookdnr char(12),
+   bookordprd integer,
+   bookprior smallint,
+   bookseqpeddea integer,
+   booksitvei smallint,
+   booktlmcod smallint,
+   bookurn char(20),
+   bookvendnome char(20),
+   bookxs1 char(20),
+   bookxs2 char(20),
    id_prospe integer,
-   modelo char(21)
+   modelo char(21),
+   PRIMARY KEY (id_prospe)
 );

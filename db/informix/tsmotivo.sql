@@ -3,5 +3,6 @@ CREATE TABLE informix.tsmotivo (
    motivo smallint,
    nro_vezes smallint,
    sigla char(2),
-   tipo char(3)
+   tipo char(3),
+   PRIMARY KEY (motivo, tipo)
 );

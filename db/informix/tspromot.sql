@@ -3,5 +3,7 @@ CREATE TABLE informix.tspromot (
    id_prospe integer,
    id_tsagente bigint,
    motivo smallint,
-   tipo char(3)
+   tipo char(3),
+   tpmdscobs char(20),
+   PRIMARY KEY (id_prospe, motivo, tipo, dhr_contato)
 );

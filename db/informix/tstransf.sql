@@ -1,0 +1,3 @@
+CREATE TABLE informix.tstransf (
+   trfidn integer
+);

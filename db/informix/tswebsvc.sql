@@ -1,0 +1,3 @@
+CREATE TABLE informix.tswebsvc (
+   wbsvcid smallint
+);

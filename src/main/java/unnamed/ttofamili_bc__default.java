@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.ForEachCursor;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+import com.genexus.db.UpdateCursor;
+
+import java.sql.SQLException;
+
+/**
+ * Cursors of the Ttofamili business component on informix.tofamili. Index = the number ttofamili_bc
+ * passes to execute: 0 locks the row for a change; 1 reads the row by key; 2 loads the row; 3 tests
+ * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load.
+ */
+final class ttofamili_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+   public Cursor[] getCursors( )
+   {
+      return new Cursor[] {
+          new ForEachCursor("BC00GP2", "SELECT famcod, famdsc FROM informix.tofamili WHERE famcod = ?  FOR UPDATE OF famdsc", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00GP3", "SELECT famcod, famdsc FROM informix.tofamili WHERE famcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00GP4", "SELECT TM1.famcod, TM1.famdsc FROM informix.tofamili TM1 WHERE TM1.famcod = ? ORDER BY TM1.famcod ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00GP5", "SELECT famcod FROM informix.tofamili WHERE famcod = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC00GP6", "INSERT INTO informix.tofamili(famcod, famdsc) VALUES(?, ?)", 0)
+         ,new UpdateCursor("BC00GP7", "UPDATE informix.tofamili SET famdsc=?  WHERE famcod = ?", 0)
+         ,new UpdateCursor("BC00GP8", "DELETE FROM informix.tofamili  WHERE famcod = ?", 0)
+         ,new ForEachCursor("BC00GP9", "SELECT TM1.famcod, TM1.famdsc FROM informix.tofamili TM1 WHERE TM1.famcod = ? ORDER BY TM1.famcod ", true, 0, false, this, 100, 0, false)
+      };
+   }
+
+   public void getResults( int cursor ,
+                           IFieldGetter rslt ,
+                           Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getString(2, 20);
+            return;
+         case 1 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getString(2, 20);
+            return;
+         case 2 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getString(2, 20);
+            return;
+         case 3 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            return;
+         case 7 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            ((String[]) buf[1])[0] = rslt.getString(2, 20);
+            return;
+      }
+   }
+
+   public void setParameters( int cursor ,
+                              IFieldSetter stmt ,
+                              Object[] buf ) throws SQLException
+   {
+      switch ( cursor )
+      {
+         case 0 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 1 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 2 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 3 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 4 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            stmt.setString(2, (String)buf[1], 20);
+            return;
+         case 5 :
+            stmt.setString(1, (String)buf[0], 20);
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            return;
+         case 6 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+         case 7 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            return;
+      }
+   }
+}
