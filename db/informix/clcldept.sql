@@ -5,5 +5,6 @@ CREATE TABLE informix.clcldept (
    percurso char(4),
    pssdepseqend smallint,
    pssdepst1idn bigint,
+   tpmaqveic char(3),
    tppessoa smallint
 );

@@ -7,5 +7,8 @@ CREATE TABLE informix.cxpdparc (
    imprimir char(1),
    valor decimal(18,2),
    valorov decimal(18,2),
+   xeqidn integer,
+   xssppaavaidn integer,
+   xssppaidnendrsp bigint,
    PRIMARY KEY (filial, pedvenda, nroparcela)
 );

@@ -1,4 +1,8 @@
 CREATE TABLE informix.cxtpmqve (
    descrtpmqve char(20),
-   tpmaqveic char(3)
+   mvidscctg char(20),
+   mvitpouso char(20),
+   mvivlrpso decimal(15,2),
+   tpmaqveic char(3),
+   PRIMARY KEY (tpmaqveic)
 );

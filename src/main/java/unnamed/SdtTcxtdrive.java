@@ -829,20 +829,13 @@ public  final  class SdtTcxtdrive extends GxSilentTrnSdt implements  Cloneable ,
 
 	/**
 	 * super.clone copies the fields only, so the copy still shares the original's transaction.
-	 * SetSDT then points that transaction at the copy with flag 0. Null is returned if cloning is
-	 * refused.
+	 * SetSDT then points that transaction at the copy with flag 0.
 	 */
 	public SdtTcxtdrive Clone()
 	{
 		 SdtTcxtdrive sdt = null;
-		try
-		{
-			sdt = (SdtTcxtdrive)(super.clone());
-			((tcxtdrive_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
-		}
-		catch (CloneNotSupportedException e)
-		{
-		}
+		sdt = (SdtTcxtdrive)(super.clone());
+		((tcxtdrive_bc)sdt.getTransaction()).SetSDT(sdt, (byte)(0));
 		return sdt;
 	}
 

@@ -1,0 +1,3 @@
+CREATE TABLE informix.crcheque (
+   xeqidn integer
+);

@@ -1,0 +1,3 @@
+CREATE TABLE informix.cxtppdco (
+   xsstcmsig char(20)
+);
