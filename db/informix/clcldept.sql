@@ -3,6 +3,7 @@ CREATE TABLE informix.clcldept (
    cgccpf bigint,
    id_cldept integer,
    percurso char(4),
+   pssdeptpoultcmp char(3),
    pssdepseqend smallint,
    pssdepst1idn bigint,
    tpmaqveic char(3),

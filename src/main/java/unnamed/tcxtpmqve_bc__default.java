@@ -14,8 +14,8 @@ import java.sql.SQLException;
  * Cursors of the Tcxtpmqve business component on informix.cxtpmqve. Index = the number tcxtpmqve_bc
  * passes to execute: 0 locks the row for a change; 1 reads the row by key; 2 loads the row; 3 tests
  * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 finds a row of cxmodelo that still
- * refers to this one; 8 finds a row of clcldept that still refers to this one; 9 finds a row of
- * clcldept that still refers to this one; 10 reads the row for Load.
+ * refers to this one; 8 finds a row of clcldept whose last purchase was of this type; 9 finds a
+ * row of clcldept that still refers to this one; 10 reads the row for Load.
  */
 final class tcxtpmqve_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -30,7 +30,7 @@ final class tcxtpmqve_bc__default extends DataStoreHelperBase implements ILocalD
          ,new UpdateCursor("BC00597", "UPDATE informix.cxtpmqve SET descrtpmqve=?, mvitpouso=?, mvidscctg=?, mvivlrpso=?  WHERE tpmaqveic = ?", 0)
          ,new UpdateCursor("BC00598", "DELETE FROM informix.cxtpmqve  WHERE tpmaqveic = ?", 0)
          ,new ForEachCursor("BC00599", "SELECT FIRST 1 modelo AS ModIdn FROM informix.cxmodelo WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, true)
-         ,new ForEachCursor("BC005910", "SELECT FIRST 1 id_cldept AS PssDepIdn FROM informix.clcldept WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC005910", "SELECT FIRST 1 id_cldept AS PssDepIdn FROM informix.clcldept WHERE pssdeptpoultcmp = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC005911", "SELECT FIRST 1 id_cldept AS PssDepIdn FROM informix.clcldept WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC005912", "SELECT TM1.tpmaqveic, TM1.descrtpmqve, TM1.mvitpouso, TM1.mvidscctg, TM1.mvivlrpso FROM informix.cxtpmqve TM1 WHERE TM1.tpmaqveic = ? ORDER BY TM1.tpmaqveic ", true, 0, false, this, 100, 0, false)
       };
