@@ -609,18 +609,10 @@ public final  class SdtTcoservid extends GxSilentTrnSdt implements Cloneable, ja
    {
       SdtTcoservid sdt;
       tcoservid_bc obj;
-      try
-      {
-         sdt = (SdtTcoservid) clone();
-         obj = (tcoservid_bc) sdt.getTransaction();
-         obj.SetSDT(sdt, (byte)(0));
-         return sdt;
-      }
-      catch ( CloneNotSupportedException e )
-      {
-         // Rethrows the checked exception without wrapping it, so it propagates unchanged.
-         throw rethrow(e);
-      }
+      sdt = (SdtTcoservid) clone();
+      obj = (tcoservid_bc) sdt.getTransaction();
+      obj.SetSDT(sdt, (byte)(0));
+      return sdt;
    }
 
    /**

@@ -489,17 +489,13 @@ public final class SdtTcxanexad extends GxSilentTrnSdt implements Cloneable, Ser
    {
       SdtTcxanexad sdt ;
       tcxanexad_bc obj ;
-      try {
-         // The clone is shallow and shares the transaction object. SetSDT points that transaction
-         // at the copy, so the original and the clone both use one transaction, now bound to the
-         // clone.
-         sdt = (SdtTcxanexad)(super.clone()) ;
-         obj = (tcxanexad_bc)(sdt.getTransaction()) ;
-         obj.SetSDT(sdt, (byte)(0));
-         return sdt ;
-      } catch ( CloneNotSupportedException e ) {
-         throw new RuntimeException(e) ;
-      }
+      // The clone is shallow and shares the transaction object. SetSDT points that transaction
+      // at the copy, so the original and the clone both use one transaction, now bound to the
+      // clone.
+      sdt = (SdtTcxanexad)(super.clone()) ;
+      obj = (tcxanexad_bc)(sdt.getTransaction()) ;
+      obj.SetSDT(sdt, (byte)(0));
+      return sdt ;
    }
 
    public void setStruct( StructSdtTcxanexad struct )
