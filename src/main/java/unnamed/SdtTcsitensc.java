@@ -556,21 +556,12 @@ public final  class SdtTcsitensc extends GxSilentTrnSdt implements Cloneable, Se
    {
       SdtTcsitensc sdt;
       tcsitensc_bc obj;
-      try
-      {
-         // The clone is shallow, so the copy shares the original's transaction object. Calling
-         // SetSDT points that shared transaction at the copy.
-         sdt = (SdtTcsitensc)(clone()) ;
-         obj = (tcsitensc_bc)(sdt.getTransaction()) ;
-         obj.SetSDT(sdt, (byte)(0));
-         return sdt ;
-      }
-      catch ( CloneNotSupportedException e )
-      {
-         // Rethrows the checked exception without a throws clause. The throw statement here keeps
-         // the compiler satisfied.
-         throw rethrowUnchecked(e);
-      }
+      // The clone is shallow, so the copy shares the original's transaction object. Calling
+      // SetSDT points that shared transaction at the copy.
+      sdt = (SdtTcsitensc)(clone()) ;
+      obj = (tcsitensc_bc)(sdt.getTransaction()) ;
+      obj.SetSDT(sdt, (byte)(0));
+      return sdt ;
    }
 
    // Rethrows a checked exception without wrapping it
