@@ -1,7 +1,27 @@
 CREATE TABLE informix.clcldept (
    carga char(4),
    cgccpf bigint,
+   id_agente bigint,
    id_cldept integer,
+   id_deptos bigint,
    percurso char(4),
-   tppessoa smallint
+   pssdepanoultcmp smallint,
+   pssdepboocns char(20),
+   pssdepbootrc char(20),
+   pssdepdatcad date,
+   pssdepdatultcmp date,
+   pssdepnomforultcmp char(20),
+   pssdepnommcaadq char(20),
+   pssdepnommcaultcmp char(20),
+   pssdepnommodadq char(20),
+   pssdepnommodultcmp char(20),
+   pssdepqtddiavst smallint,
+   pssdepqtdultcmp smallint,
+   pssdepseqend smallint,
+   pssdepsigpotabc char(20),
+   pssdeptpoultcmp char(20),
+   pssdepvlrultcmp decimal(15,2),
+   tpmaqveic char(3),
+   tppessoa smallint,
+   PRIMARY KEY (id_cldept)
 );

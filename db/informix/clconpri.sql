@@ -1,4 +1,6 @@
 CREATE TABLE informix.clconpri (
    conceito smallint,
-   id_deptos bigint
+   depctovlrlimcrd decimal(15,2),
+   id_deptos bigint,
+   PRIMARY KEY (id_deptos)
 );

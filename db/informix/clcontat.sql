@@ -1,5 +1,22 @@
 CREATE TABLE informix.clcontat (
    cidadecli smallint,
    id_cldept integer,
-   nrocontato smallint
+   nrocontato smallint,
+   psscntbooppg char(20),
+   psscntdatnsc date,
+   psscntdsccrg char(20),
+   psscntdsceml char(20),
+   psscntdschbb char(20),
+   psscntfon char(20),
+   psscntfoncel char(20),
+   psscntfonfax char(20),
+   psscntfrmcnt char(20),
+   psscnthorvst char(20),
+   psscntnom char(20),
+   psscntnomabv char(20),
+   psscntnomdep char(20),
+   psscntnrorml integer,
+   psscntobs char(20),
+   psscnttim char(20),
+   PRIMARY KEY (id_cldept, nrocontato)
 );

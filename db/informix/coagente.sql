@@ -1,8 +1,13 @@
 CREATE TABLE informix.coagente (
    id_agente bigint NOT NULL,
+   agtcodfxa smallint,
+   agtprccms decimal(15,2),
    ativo char(1),
    cgccpf bigint,
+   cllcod smallint,
    codturno smallint,
+   crgcod smallint,
+   id_setor integer,
    login char(10),
    tppessoa smallint,
    PRIMARY KEY (id_agente)

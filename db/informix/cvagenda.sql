@@ -1,4 +1,20 @@
 CREATE TABLE informix.cvagenda (
+   avrboorvt char(20),
+   avrdateft date,
+   avrdatpre date,
+   avrhoreft timestamp,
+   avrhorpre timestamp,
+   avridnagt bigint,
+   avrnomcnt char(20),
+   avrnroifd bigint,
+   avrnroneg integer,
+   avrobsobjvst char(20),
+   avrobsrst char(20),
+   avrtpopss smallint,
    id_agenda integer,
-   tpagenda char(4)
+   id_orccap integer,
+   id_oscapa bigint,
+   tpagenda char(4),
+   vstrstsig char(20),
+   PRIMARY KEY (id_agenda)
 );

@@ -9,5 +9,6 @@ CREATE TABLE informix.tspessoa (
    rg char(11),
    sexo char(1),
    tppessoa smallint,
+   tpspssendidn bigint,
    PRIMARY KEY (id_prospe, tppessoaficha, sequencial)
 );

@@ -1166,18 +1166,12 @@ public final class SdtTcoagente extends GxSilentTrnSdt implements Cloneable, jav
 	 * makes the transaction work on the clone from here on.
 	 */
 	public SdtTcoagente Clone() {
-		try {
-			SdtTcoagente sdt;
-			tcoagente_bc obj;
-			sdt = (SdtTcoagente) (clone());
-			obj = (tcoagente_bc) (sdt.getTransaction());
-			obj.SetSDT(sdt, (byte) (0));
-			return sdt;
-		} catch (CloneNotSupportedException e) {
-			// The checked exception is rethrown unchanged without a throws clause; it stays
-			// unreachable only while the class implements Cloneable.
-			throw sneakyThrow(e);
-		}
+		SdtTcoagente sdt;
+		tcoagente_bc obj;
+		sdt = (SdtTcoagente) (clone());
+		obj = (tcoagente_bc) (sdt.getTransaction());
+		obj.SetSDT(sdt, (byte) (0));
+		return sdt;
 	}
 
 	/**

@@ -1,0 +1,22 @@
+CREATE TABLE informix.codeptos (
+   id_deptos bigint NOT NULL,
+   bndcod char(20),
+   depbooagrfat char(20),
+   depcod smallint,
+   depdscpthcat char(20),
+   depidnagt bigint,
+   depidnendfab bigint,
+   depidnendrev bigint,
+   depnom char(20),
+   depnomabv char(20),
+   depnroimp smallint,
+   depnroimpreq smallint,
+   depnroimprmn smallint,
+   depnroimpvlt smallint,
+   depprccms decimal(15,2),
+   depqtddiaapr smallint,
+   depqtddiavis smallint,
+   depsigfinnfi char(20),
+   dividn bigint,
+   PRIMARY KEY (id_deptos)
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.crcheque (
+   id_agente bigint,
+   xeqidn integer
+);

@@ -1,0 +1,4 @@
+CREATE TABLE informix.cxrepvei (
+   id_agente bigint,
+   xssrepcod char(20)
+);
