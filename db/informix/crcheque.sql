@@ -1,3 +1,4 @@
 CREATE TABLE informix.crcheque (
-   xeqidn integer
+   xeqidn integer,
+   id_agente bigint
 );
