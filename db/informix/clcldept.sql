@@ -1,9 +1,8 @@
 CREATE TABLE informix.clcldept (
+   id_cldept integer NOT NULL,
    carga char(4),
    cgccpf bigint,
    id_agente bigint,
-   id_cldept integer,
-   id_deptos bigint,
    percurso char(4),
    pssdepanoultcmp smallint,
    pssdepboocns char(20),
@@ -19,6 +18,7 @@ CREATE TABLE informix.clcldept (
    pssdepqtdultcmp smallint,
    pssdepseqend smallint,
    pssdepsigpotabc char(20),
+   pssdepst1idn bigint,
    pssdeptpoultcmp char(20),
    pssdepvlrultcmp decimal(15,2),
    tpmaqveic char(3),

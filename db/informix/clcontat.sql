@@ -1,7 +1,7 @@
 CREATE TABLE informix.clcontat (
+   id_cldept integer NOT NULL,
+   nrocontato smallint NOT NULL,
    cidadecli smallint,
-   id_cldept integer,
-   nrocontato smallint,
    psscntbooppg char(20),
    psscntdatnsc date,
    psscntdsccrg char(20),
@@ -10,7 +10,7 @@ CREATE TABLE informix.clcontat (
    psscntfon char(20),
    psscntfoncel char(20),
    psscntfonfax char(20),
-   psscntfrmcnt char(20),
+   psscntfrmcnt char(1),
    psscnthorvst char(20),
    psscntnom char(20),
    psscntnomabv char(20),

@@ -9,6 +9,7 @@ CREATE TABLE informix.coagente (
    crgcod smallint,
    id_setor integer,
    login char(10),
+   setidn integer,
    tppessoa smallint,
    PRIMARY KEY (id_agente)
 );

@@ -1,5 +1,5 @@
 CREATE TABLE informix.codeptos (
-   id_deptos bigint NOT NULL,
+   depidn bigint NOT NULL,
    bndcod char(20),
    depbooagrfat char(20),
    depcod smallint,
@@ -18,5 +18,5 @@ CREATE TABLE informix.codeptos (
    depqtddiavis smallint,
    depsigfinnfi char(20),
    dividn bigint,
-   PRIMARY KEY (id_deptos)
+   PRIMARY KEY (depidn)
 );

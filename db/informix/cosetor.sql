@@ -1,6 +1,6 @@
 CREATE TABLE informix.cosetor (
    id_setor integer NOT NULL,
-   id_deptos bigint,
+   depidn bigint,
    setbooexbtmppdr char(20),
    setbooos_ char(20),
    setbooptv char(20),

@@ -59,7 +59,7 @@ final class tcoagente_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC001S25", "SELECT FIRST 1 id_oscapa AS Os_Idn FROM informix.cscapas WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC001S26", "SELECT FIRST 1 id_fatura AS FatIdn FROM informix.crfatura WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC001S27", "SELECT FIRST 1 xeqidn FROM informix.crcheque WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
-         ,new ForEachCursor("BC001S28", "SELECT FIRST 1 id_cldept FROM informix.clcldept WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC001S28", "SELECT FIRST 1 id_cldept AS PssDepIdn FROM informix.clcldept WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC001S29", "SELECT FIRST 1 id_oscapa, sequencia FROM informix.taagenda WHERE id_agente = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC001S30", "SELECT TM1.id_agente AS AgtIdn, TM1.cgccpf AS AgtNroPssIfd, TM1.tppessoa AS AgtTpoPss, T2.crgdsc, TM1.agtprccms, TM1.agtcodfxa, T3.descrturno, T4.cllnom, TM1.login, TM1.ativo, TM1.id_setor, TM1.crgcod, TM1.codturno, TM1.cllcod FROM (((informix.coagente TM1 INNER JOIN informix.cocargos T2 ON T2.crgcod = TM1.crgcod) LEFT JOIN informix.coturnos T3 ON T3.codturno = TM1.codturno) LEFT JOIN informix.cocelula T4 ON T4.cllcod = TM1.cllcod) WHERE TM1.id_agente = ? ORDER BY TM1.id_agente ", true, 0, false, this, 100, 0, false)
       };
