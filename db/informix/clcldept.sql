@@ -19,7 +19,7 @@ CREATE TABLE informix.clcldept (
    pssdepseqend smallint,
    pssdepsigpotabc char(20),
    pssdepst1idn bigint,
-   pssdeptpoultcmp char(20),
+   pssdeptpoultcmp char(3),
    pssdepvlrultcmp decimal(15,2),
    tpmaqveic char(3),
    tppessoa smallint,

@@ -1,4 +1,4 @@
 CREATE TABLE informix.crcheque (
-   id_agente bigint,
-   xeqidn integer
+   xeqidn integer,
+   id_agente bigint
 );

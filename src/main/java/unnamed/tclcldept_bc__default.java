@@ -87,7 +87,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getString(20, 3);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((String[]) buf[25])[0] = rslt.getString(21, 20);
+            ((String[]) buf[25])[0] = rslt.getString(21, 3);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((long[]) buf[27])[0] = rslt.getLong(22);
             ((byte[]) buf[28])[0] = rslt.getByte(23);
@@ -119,7 +119,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getString(20, 3);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((String[]) buf[25])[0] = rslt.getString(21, 20);
+            ((String[]) buf[25])[0] = rslt.getString(21, 3);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((long[]) buf[27])[0] = rslt.getLong(22);
             ((byte[]) buf[28])[0] = rslt.getByte(23);
@@ -184,7 +184,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[31])[0] = rslt.wasNull();
             ((String[]) buf[32])[0] = rslt.getString(26, 3);
             ((boolean[]) buf[33])[0] = rslt.wasNull();
-            ((String[]) buf[34])[0] = rslt.getString(27, 20);
+            ((String[]) buf[34])[0] = rslt.getString(27, 3);
             ((boolean[]) buf[35])[0] = rslt.wasNull();
             ((long[]) buf[36])[0] = rslt.getLong(28);
             ((byte[]) buf[37])[0] = rslt.getByte(29);
@@ -256,7 +256,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[31])[0] = rslt.wasNull();
             ((String[]) buf[32])[0] = rslt.getString(26, 3);
             ((boolean[]) buf[33])[0] = rslt.wasNull();
-            ((String[]) buf[34])[0] = rslt.getString(27, 20);
+            ((String[]) buf[34])[0] = rslt.getString(27, 3);
             ((boolean[]) buf[35])[0] = rslt.wasNull();
             ((long[]) buf[36])[0] = rslt.getLong(28);
             ((byte[]) buf[37])[0] = rslt.getByte(29);
@@ -408,7 +408,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(21, (String)buf[26], 20);
+               stmt.setString(21, (String)buf[26], 3);
             }
             stmt.setLong(22, ((Number) buf[27]).longValue());
             stmt.setByte(23, ((Number) buf[28]).byteValue());
@@ -475,7 +475,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(20, (String)buf[25], 20);
+               stmt.setString(20, (String)buf[25], 3);
             }
             stmt.setLong(21, ((Number) buf[26]).longValue());
             stmt.setByte(22, ((Number) buf[27]).byteValue());
