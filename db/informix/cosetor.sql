@@ -1,7 +1,6 @@
 CREATE TABLE informix.cosetor (
    id_setor integer NOT NULL,
    depidn bigint,
-   id_deptos bigint,
    setbooexbtmppdr char(20),
    setbooos_ char(20),
    setbooptv char(20),

@@ -22,6 +22,5 @@ CREATE TABLE informix.tspessoa (
    tpsfonfax char(20),
    tpsnombrr char(20),
    tpsnrocep char(20),
-   tpspssendidn bigint,
    PRIMARY KEY (id_prospe, tppessoaficha, sequencial)
 );

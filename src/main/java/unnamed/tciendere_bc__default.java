@@ -41,7 +41,7 @@ final class tciendere_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC000Q13", "SELECT nomecidade, ufederacao, dddcidade FROM informix.cicidade WHERE cidade = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Q14", "SELECT FIRST 1 pedvenda AS XssPvdNro, filial AS XssPvdIdnFil FROM informix.cxpdvend WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000Q15", "SELECT FIRST 1 pedvenda AS XssPvdNro, filial AS XssPvdIdnFil FROM informix.cxpdvend WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)
-         ,new ForEachCursor("BC000Q16", "SELECT FIRST 1 id_prospe, tppessoaficha, sequencial FROM informix.tspessoa WHERE tpspssendidn = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC000Q16", "SELECT FIRST 1 id_prospe, tppessoaficha, sequencial FROM informix.tspessoa WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000Q17", "SELECT FIRST 1 formapgto FROM informix.crforpgt WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000Q18", "SELECT FIRST 1 tpordpag AS TpgTpoSig FROM informix.cptporpa WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000Q19", "SELECT FIRST 1 inscrespon AS PssRvdCodDnr FROM informix.cirevend WHERE nro_endere = ? ", true, 0, false, this, 1, 0, true)

@@ -43,7 +43,7 @@ final class tcipessoa_bc__default extends DataStoreHelperBase implements ILocalD
          ,new ForEachCursor("BC000U12", "SELECT FIRST 1 cgccpf AS PssInfNroIfd, tppessoa AS PssInfTpo, tpinformacao, sequencia FROM informix.cicadinf WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000U13", "SELECT FIRST 1 cgccpf AS PssFscNroIfd, tppessoa AS PssFscTpo FROM informix.cicadfis WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000U14", "SELECT FIRST 1 cgccpf AS PssForNroIfd, tppessoa AS PssForTpo FROM informix.cffornec WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
-         ,new ForEachCursor("BC000U15", "SELECT FIRST 1 id_cldept FROM informix.clcldept WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC000U15", "SELECT FIRST 1 id_cldept AS PssDepIdn FROM informix.clcldept WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000U16", "SELECT FIRST 1 cgccpf AS PssCliNroIfd, tppessoa AS PssCliTpo FROM informix.clclient WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000U17", "SELECT FIRST 1 modelo AS ModIdn FROM informix.cxmodelo WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC000U18", "SELECT FIRST 1 id_grupos AS GrpIdn FROM informix.cmgrupos WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, true)

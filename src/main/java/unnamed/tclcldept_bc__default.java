@@ -29,29 +29,29 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC000W2", "SELECT id_cldept, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, id_deptos FROM informix.clcldept WHERE id_cldept = ?  FOR UPDATE OF pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, id_deptos", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W3", "SELECT id_cldept, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, id_deptos FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
+          new ForEachCursor("BC000W2", "SELECT id_cldept AS PssDepIdn, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf AS PssDepNroIfd, tppessoa AS PssDepTpoPss, pssdepst1idn FROM informix.clcldept WHERE id_cldept = ?  FOR UPDATE OF pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, pssdepst1idn", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000W3", "SELECT id_cldept AS PssDepIdn, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf AS PssDepNroIfd, tppessoa AS PssDepTpoPss, pssdepst1idn FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W4", "SELECT id_agente AS AgtIdn FROM informix.coagente WHERE id_agente = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W5", "SELECT descrpercurso FROM informix.cltpperc WHERE percurso = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W6", "SELECT descrcarga FROM informix.cltpcarg WHERE carga = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W7", "SELECT descrtpmqve FROM informix.cxtpmqve WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W8", "SELECT descrtpmqve FROM informix.cxtpmqve WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W9", "SELECT nomepessoa FROM informix.cipessoa WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W10", "SELECT depnom FROM informix.codeptos WHERE id_deptos = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W11", "SELECT TM1.id_cldept, T2.nomepessoa, T3.depnom, TM1.pssdepseqend, TM1.pssdepsigpotabc, TM1.pssdepdatcad, TM1.pssdepqtddiavst, T4.descrpercurso, T5.descrcarga, T6.descrtpmqve, TM1.pssdepnommcaadq, TM1.pssdepnommodadq, TM1.pssdepbootrc, TM1.pssdepboocns, T7.descrtpmqve, TM1.pssdepnommcaultcmp, TM1.pssdepnommodultcmp, TM1.pssdepnomforultcmp, TM1.pssdepanoultcmp, TM1.pssdepqtdultcmp, TM1.pssdepvlrultcmp, TM1.pssdepdatultcmp, TM1.id_agente, TM1.percurso, TM1.carga, TM1.tpmaqveic, TM1.pssdeptpoultcmp, TM1.cgccpf, TM1.tppessoa, TM1.id_deptos FROM ((((((informix.clcldept TM1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = TM1.cgccpf AND T2.tppessoa = TM1.tppessoa) INNER JOIN informix.codeptos T3 ON T3.id_deptos = TM1.id_deptos) LEFT JOIN informix.cltpperc T4 ON T4.percurso = TM1.percurso) LEFT JOIN informix.cltpcarg T5 ON T5.carga = TM1.carga) LEFT JOIN informix.cxtpmqve T6 ON T6.tpmaqveic = TM1.tpmaqveic) LEFT JOIN informix.cxtpmqve T7 ON T7.tpmaqveic = TM1.pssdeptpoultcmp) WHERE TM1.id_cldept = ? ORDER BY TM1.id_cldept ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC000W12", "SELECT cgccpf FROM informix.clcldept WHERE (cgccpf = ? AND tppessoa = ? AND id_deptos = ?) AND (Not ( id_cldept = ?))", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W13", "SELECT id_cldept FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
-         ,new UpdateCursor("BC000W14", "INSERT INTO informix.clcldept(id_cldept, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, id_deptos) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
-         ,new UpdateCursor("BC000W15", "UPDATE informix.clcldept SET pssdepseqend=?, pssdepsigpotabc=?, pssdepdatcad=?, pssdepqtddiavst=?, pssdepnommcaadq=?, pssdepnommodadq=?, pssdepbootrc=?, pssdepboocns=?, pssdepnommcaultcmp=?, pssdepnommodultcmp=?, pssdepnomforultcmp=?, pssdepanoultcmp=?, pssdepqtdultcmp=?, pssdepvlrultcmp=?, pssdepdatultcmp=?, id_agente=?, percurso=?, carga=?, tpmaqveic=?, pssdeptpoultcmp=?, cgccpf=?, tppessoa=?, id_deptos=?  WHERE id_cldept = ?", 0)
+         ,new ForEachCursor("BC000W10", "SELECT depnom FROM informix.codeptos WHERE depidn = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000W11", "SELECT TM1.id_cldept AS PssDepIdn, T2.nomepessoa, T3.depnom, TM1.pssdepseqend, TM1.pssdepsigpotabc, TM1.pssdepdatcad, TM1.pssdepqtddiavst, T4.descrpercurso, T5.descrcarga, T6.descrtpmqve, TM1.pssdepnommcaadq, TM1.pssdepnommodadq, TM1.pssdepbootrc, TM1.pssdepboocns, T7.descrtpmqve, TM1.pssdepnommcaultcmp, TM1.pssdepnommodultcmp, TM1.pssdepnomforultcmp, TM1.pssdepanoultcmp, TM1.pssdepqtdultcmp, TM1.pssdepvlrultcmp, TM1.pssdepdatultcmp, TM1.id_agente, TM1.percurso, TM1.carga, TM1.tpmaqveic, TM1.pssdeptpoultcmp, TM1.cgccpf AS PssDepNroIfd, TM1.tppessoa AS PssDepTpoPss, TM1.pssdepst1idn FROM ((((((informix.clcldept TM1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = TM1.cgccpf AND T2.tppessoa = TM1.tppessoa) INNER JOIN informix.codeptos T3 ON T3.depidn = TM1.pssdepst1idn) LEFT JOIN informix.cltpperc T4 ON T4.percurso = TM1.percurso) LEFT JOIN informix.cltpcarg T5 ON T5.carga = TM1.carga) LEFT JOIN informix.cxtpmqve T6 ON T6.tpmaqveic = TM1.tpmaqveic) LEFT JOIN informix.cxtpmqve T7 ON T7.tpmaqveic = TM1.pssdeptpoultcmp) WHERE TM1.id_cldept = ? ORDER BY TM1.id_cldept ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC000W12", "SELECT cgccpf AS PssDepNroIfd FROM informix.clcldept WHERE (cgccpf = ? AND tppessoa = ? AND pssdepst1idn = ?) AND (Not ( id_cldept = ?))", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000W13", "SELECT id_cldept AS PssDepIdn FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
+         ,new UpdateCursor("BC000W14", "INSERT INTO informix.clcldept(id_cldept, pssdepseqend, pssdepsigpotabc, pssdepdatcad, pssdepqtddiavst, pssdepnommcaadq, pssdepnommodadq, pssdepbootrc, pssdepboocns, pssdepnommcaultcmp, pssdepnommodultcmp, pssdepnomforultcmp, pssdepanoultcmp, pssdepqtdultcmp, pssdepvlrultcmp, pssdepdatultcmp, id_agente, percurso, carga, tpmaqveic, pssdeptpoultcmp, cgccpf, tppessoa, pssdepst1idn) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
+         ,new UpdateCursor("BC000W15", "UPDATE informix.clcldept SET pssdepseqend=?, pssdepsigpotabc=?, pssdepdatcad=?, pssdepqtddiavst=?, pssdepnommcaadq=?, pssdepnommodadq=?, pssdepbootrc=?, pssdepboocns=?, pssdepnommcaultcmp=?, pssdepnommodultcmp=?, pssdepnomforultcmp=?, pssdepanoultcmp=?, pssdepqtdultcmp=?, pssdepvlrultcmp=?, pssdepdatultcmp=?, id_agente=?, percurso=?, carga=?, tpmaqveic=?, pssdeptpoultcmp=?, cgccpf=?, tppessoa=?, pssdepst1idn=?  WHERE id_cldept = ?", 0)
          ,new UpdateCursor("BC000W16", "DELETE FROM informix.clcldept  WHERE id_cldept = ?", 0)
          ,new ForEachCursor("BC000W17", "SELECT nomepessoa FROM informix.cipessoa WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W18", "SELECT depnom FROM informix.codeptos WHERE id_deptos = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000W18", "SELECT depnom FROM informix.codeptos WHERE depidn = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W19", "SELECT descrpercurso FROM informix.cltpperc WHERE percurso = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W20", "SELECT descrcarga FROM informix.cltpcarg WHERE carga = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W21", "SELECT descrtpmqve FROM informix.cxtpmqve WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000W22", "SELECT descrtpmqve FROM informix.cxtpmqve WHERE tpmaqveic = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000W23", "SELECT FIRST 1 id_cldept AS PssDepIdn, nrocontato FROM informix.clcontat WHERE id_cldept = ? ", true, 0, false, this, 1, 0, true)
-         ,new ForEachCursor("BC000W24", "SELECT TM1.id_cldept, T2.nomepessoa, T3.depnom, TM1.pssdepseqend, TM1.pssdepsigpotabc, TM1.pssdepdatcad, TM1.pssdepqtddiavst, T4.descrpercurso, T5.descrcarga, T6.descrtpmqve, TM1.pssdepnommcaadq, TM1.pssdepnommodadq, TM1.pssdepbootrc, TM1.pssdepboocns, T7.descrtpmqve, TM1.pssdepnommcaultcmp, TM1.pssdepnommodultcmp, TM1.pssdepnomforultcmp, TM1.pssdepanoultcmp, TM1.pssdepqtdultcmp, TM1.pssdepvlrultcmp, TM1.pssdepdatultcmp, TM1.id_agente, TM1.percurso, TM1.carga, TM1.tpmaqveic, TM1.pssdeptpoultcmp, TM1.cgccpf, TM1.tppessoa, TM1.id_deptos FROM ((((((informix.clcldept TM1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = TM1.cgccpf AND T2.tppessoa = TM1.tppessoa) INNER JOIN informix.codeptos T3 ON T3.id_deptos = TM1.id_deptos) LEFT JOIN informix.cltpperc T4 ON T4.percurso = TM1.percurso) LEFT JOIN informix.cltpcarg T5 ON T5.carga = TM1.carga) LEFT JOIN informix.cxtpmqve T6 ON T6.tpmaqveic = TM1.tpmaqveic) LEFT JOIN informix.cxtpmqve T7 ON T7.tpmaqveic = TM1.pssdeptpoultcmp) WHERE TM1.id_cldept = ? ORDER BY TM1.id_cldept ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC000W23", "SELECT FIRST 1 id_cldept AS PssDepIdn, nrocontato AS PssCntNro FROM informix.clcontat WHERE id_cldept = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC000W24", "SELECT TM1.id_cldept AS PssDepIdn, T2.nomepessoa, T3.depnom, TM1.pssdepseqend, TM1.pssdepsigpotabc, TM1.pssdepdatcad, TM1.pssdepqtddiavst, T4.descrpercurso, T5.descrcarga, T6.descrtpmqve, TM1.pssdepnommcaadq, TM1.pssdepnommodadq, TM1.pssdepbootrc, TM1.pssdepboocns, T7.descrtpmqve, TM1.pssdepnommcaultcmp, TM1.pssdepnommodultcmp, TM1.pssdepnomforultcmp, TM1.pssdepanoultcmp, TM1.pssdepqtdultcmp, TM1.pssdepvlrultcmp, TM1.pssdepdatultcmp, TM1.id_agente, TM1.percurso, TM1.carga, TM1.tpmaqveic, TM1.pssdeptpoultcmp, TM1.cgccpf AS PssDepNroIfd, TM1.tppessoa AS PssDepTpoPss, TM1.pssdepst1idn FROM ((((((informix.clcldept TM1 INNER JOIN informix.cipessoa T2 ON T2.cgccpf = TM1.cgccpf AND T2.tppessoa = TM1.tppessoa) INNER JOIN informix.codeptos T3 ON T3.depidn = TM1.pssdepst1idn) LEFT JOIN informix.cltpperc T4 ON T4.percurso = TM1.percurso) LEFT JOIN informix.cltpcarg T5 ON T5.carga = TM1.carga) LEFT JOIN informix.cxtpmqve T6 ON T6.tpmaqveic = TM1.tpmaqveic) LEFT JOIN informix.cxtpmqve T7 ON T7.tpmaqveic = TM1.pssdeptpoultcmp) WHERE TM1.id_cldept = ? ORDER BY TM1.id_cldept ", true, 0, false, this, 100, 0, false)
       };
    }
 
@@ -87,7 +87,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getString(20, 3);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((String[]) buf[25])[0] = rslt.getString(21, 20);
+            ((String[]) buf[25])[0] = rslt.getString(21, 3);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((long[]) buf[27])[0] = rslt.getLong(22);
             ((byte[]) buf[28])[0] = rslt.getByte(23);
@@ -119,7 +119,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[22])[0] = rslt.wasNull();
             ((String[]) buf[23])[0] = rslt.getString(20, 3);
             ((boolean[]) buf[24])[0] = rslt.wasNull();
-            ((String[]) buf[25])[0] = rslt.getString(21, 20);
+            ((String[]) buf[25])[0] = rslt.getString(21, 3);
             ((boolean[]) buf[26])[0] = rslt.wasNull();
             ((long[]) buf[27])[0] = rslt.getLong(22);
             ((byte[]) buf[28])[0] = rslt.getByte(23);
@@ -184,7 +184,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[31])[0] = rslt.wasNull();
             ((String[]) buf[32])[0] = rslt.getString(26, 3);
             ((boolean[]) buf[33])[0] = rslt.wasNull();
-            ((String[]) buf[34])[0] = rslt.getString(27, 20);
+            ((String[]) buf[34])[0] = rslt.getString(27, 3);
             ((boolean[]) buf[35])[0] = rslt.wasNull();
             ((long[]) buf[36])[0] = rslt.getLong(28);
             ((byte[]) buf[37])[0] = rslt.getByte(29);
@@ -256,7 +256,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             ((boolean[]) buf[31])[0] = rslt.wasNull();
             ((String[]) buf[32])[0] = rslt.getString(26, 3);
             ((boolean[]) buf[33])[0] = rslt.wasNull();
-            ((String[]) buf[34])[0] = rslt.getString(27, 20);
+            ((String[]) buf[34])[0] = rslt.getString(27, 3);
             ((boolean[]) buf[35])[0] = rslt.wasNull();
             ((long[]) buf[36])[0] = rslt.getLong(28);
             ((byte[]) buf[37])[0] = rslt.getByte(29);
@@ -408,7 +408,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(21, (String)buf[26], 20);
+               stmt.setString(21, (String)buf[26], 3);
             }
             stmt.setLong(22, ((Number) buf[27]).longValue());
             stmt.setByte(23, ((Number) buf[28]).byteValue());
@@ -475,7 +475,7 @@ final class tclcldept_bc__default extends DataStoreHelperBase implements ILocalD
             }
             else
             {
-               stmt.setString(20, (String)buf[25], 20);
+               stmt.setString(20, (String)buf[25], 3);
             }
             stmt.setLong(21, ((Number) buf[26]).longValue());
             stmt.setByte(22, ((Number) buf[27]).byteValue());

@@ -25,13 +25,13 @@ final class tclconpri_bc__default extends DataStoreHelperBase implements ILocalD
           new ForEachCursor("BC00EA2", "SELECT id_deptos, conceito, depctovlrlimcrd FROM informix.clconpri WHERE id_deptos = ?  FOR UPDATE OF conceito, depctovlrlimcrd", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC00EA3", "SELECT id_deptos, conceito, depctovlrlimcrd FROM informix.clconpri WHERE id_deptos = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC00EA4", "SELECT descrconceito FROM informix.cltbconc WHERE conceito = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00EA5", "SELECT depnom FROM informix.codeptos WHERE id_deptos = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC00EA6", "SELECT TM1.id_deptos, T2.depnom, T3.descrconceito, TM1.conceito, TM1.depctovlrlimcrd FROM ((informix.clconpri TM1 INNER JOIN informix.codeptos T2 ON T2.id_deptos = TM1.id_deptos) INNER JOIN informix.cltbconc T3 ON T3.conceito = TM1.conceito) WHERE TM1.id_deptos = ? ORDER BY TM1.id_deptos ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00EA5", "SELECT depnom FROM informix.codeptos WHERE depidn = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00EA6", "SELECT TM1.id_deptos, T2.depnom, T3.descrconceito, TM1.conceito, TM1.depctovlrlimcrd FROM ((informix.clconpri TM1 INNER JOIN informix.codeptos T2 ON T2.depidn = TM1.id_deptos) INNER JOIN informix.cltbconc T3 ON T3.conceito = TM1.conceito) WHERE TM1.id_deptos = ? ORDER BY TM1.id_deptos ", true, 0, false, this, 100, 0, false)
          ,new ForEachCursor("BC00EA7", "SELECT id_deptos FROM informix.clconpri WHERE id_deptos = ? ", true, 0, false, this, 1, 0, false)
          ,new UpdateCursor("BC00EA8", "INSERT INTO informix.clconpri(id_deptos, conceito, depctovlrlimcrd) VALUES(?, ?, ?)", 0)
          ,new UpdateCursor("BC00EA9", "UPDATE informix.clconpri SET conceito=?, depctovlrlimcrd=?  WHERE id_deptos = ?", 0)
          ,new UpdateCursor("BC00EA10", "DELETE FROM informix.clconpri  WHERE id_deptos = ?", 0)
-         ,new ForEachCursor("BC00EA11", "SELECT TM1.id_deptos, T2.depnom, T3.descrconceito, TM1.conceito, TM1.depctovlrlimcrd FROM ((informix.clconpri TM1 INNER JOIN informix.codeptos T2 ON T2.id_deptos = TM1.id_deptos) INNER JOIN informix.cltbconc T3 ON T3.conceito = TM1.conceito) WHERE TM1.id_deptos = ? ORDER BY TM1.id_deptos ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00EA11", "SELECT TM1.id_deptos, T2.depnom, T3.descrconceito, TM1.conceito, TM1.depctovlrlimcrd FROM ((informix.clconpri TM1 INNER JOIN informix.codeptos T2 ON T2.depidn = TM1.id_deptos) INNER JOIN informix.cltbconc T3 ON T3.conceito = TM1.conceito) WHERE TM1.id_deptos = ? ORDER BY TM1.id_deptos ", true, 0, false, this, 100, 0, false)
       };
    }
 

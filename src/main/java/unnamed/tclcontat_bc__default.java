@@ -24,20 +24,20 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
    public Cursor[] getCursors( )
    {
       return new Cursor[] {
-          new ForEachCursor("BC000Z2", "SELECT nrocontato, psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, id_cldept, cidadecli FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ?  FOR UPDATE OF psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, cidadecli", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000Z3", "SELECT nrocontato, psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, id_cldept, cidadecli FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ? ", true, 0, false, this, 1, 0, false)
+          new ForEachCursor("BC000Z2", "SELECT nrocontato AS PssCntNro, psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, id_cldept AS PssDepIdn, cidadecli FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ?  FOR UPDATE OF psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, cidadecli", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000Z3", "SELECT nrocontato AS PssCntNro, psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, id_cldept AS PssDepIdn, cidadecli FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Z4", "SELECT cgccpf, tppessoa FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Z5", "SELECT nomecidade FROM informix.cicidade WHERE cidade = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Z6", "SELECT nomepessoa FROM informix.cipessoa WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000Z7", "SELECT T2.cgccpf, T2.tppessoa, TM1.nrocontato, T3.nomepessoa, TM1.psscntnom, T4.nomecidade, TM1.psscntfon, TM1.psscntfoncel, TM1.psscntnrorml, TM1.psscntnomdep, TM1.psscntnomabv, TM1.psscntdsccrg, TM1.psscntfonfax, TM1.psscntdatnsc, TM1.psscntdschbb, TM1.psscnthorvst, TM1.psscntdsceml, TM1.psscntfrmcnt, TM1.psscnttim, TM1.psscntbooppg, TM1.psscntobs, TM1.id_cldept, TM1.cidadecli FROM (((informix.clcontat TM1 INNER JOIN informix.clcldept T2 ON T2.id_cldept = TM1.id_cldept) INNER JOIN informix.cipessoa T3 ON T3.cgccpf = T2.cgccpf AND T3.tppessoa = T2.tppessoa) INNER JOIN informix.cicidade T4 ON T4.cidade = TM1.cidadecli) WHERE TM1.nrocontato = ? and TM1.id_cldept = ? ORDER BY TM1.id_cldept, TM1.nrocontato ", true, 0, false, this, 100, 0, false)
-         ,new ForEachCursor("BC000Z8", "SELECT id_cldept, nrocontato FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC000Z7", "SELECT T2.cgccpf, T2.tppessoa, TM1.nrocontato AS PssCntNro, T3.nomepessoa, TM1.psscntnom, T4.nomecidade, TM1.psscntfon, TM1.psscntfoncel, TM1.psscntnrorml, TM1.psscntnomdep, TM1.psscntnomabv, TM1.psscntdsccrg, TM1.psscntfonfax, TM1.psscntdatnsc, TM1.psscntdschbb, TM1.psscnthorvst, TM1.psscntdsceml, TM1.psscntfrmcnt, TM1.psscnttim, TM1.psscntbooppg, TM1.psscntobs, TM1.id_cldept AS PssDepIdn, TM1.cidadecli FROM (((informix.clcontat TM1 INNER JOIN informix.clcldept T2 ON T2.id_cldept = TM1.id_cldept) INNER JOIN informix.cipessoa T3 ON T3.cgccpf = T2.cgccpf AND T3.tppessoa = T2.tppessoa) INNER JOIN informix.cicidade T4 ON T4.cidade = TM1.cidadecli) WHERE TM1.nrocontato = ? and TM1.id_cldept = ? ORDER BY TM1.id_cldept, TM1.nrocontato ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC000Z8", "SELECT id_cldept AS PssDepIdn, nrocontato AS PssCntNro FROM informix.clcontat WHERE id_cldept = ? AND nrocontato = ? ", true, 0, false, this, 1, 0, false)
          ,new UpdateCursor("BC000Z9", "INSERT INTO informix.clcontat(nrocontato, psscntnom, psscntfon, psscntfoncel, psscntnrorml, psscntnomdep, psscntnomabv, psscntdsccrg, psscntfonfax, psscntdatnsc, psscntdschbb, psscnthorvst, psscntdsceml, psscntfrmcnt, psscnttim, psscntbooppg, psscntobs, id_cldept, cidadecli) VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", 0)
          ,new UpdateCursor("BC000Z10", "UPDATE informix.clcontat SET psscntnom=?, psscntfon=?, psscntfoncel=?, psscntnrorml=?, psscntnomdep=?, psscntnomabv=?, psscntdsccrg=?, psscntfonfax=?, psscntdatnsc=?, psscntdschbb=?, psscnthorvst=?, psscntdsceml=?, psscntfrmcnt=?, psscnttim=?, psscntbooppg=?, psscntobs=?, cidadecli=?  WHERE id_cldept = ? AND nrocontato = ?", 0)
          ,new UpdateCursor("BC000Z11", "DELETE FROM informix.clcontat  WHERE id_cldept = ? AND nrocontato = ?", 0)
          ,new ForEachCursor("BC000Z12", "SELECT cgccpf, tppessoa FROM informix.clcldept WHERE id_cldept = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Z13", "SELECT nomepessoa FROM informix.cipessoa WHERE cgccpf = ? AND tppessoa = ? ", true, 0, false, this, 1, 0, false)
          ,new ForEachCursor("BC000Z14", "SELECT nomecidade FROM informix.cicidade WHERE cidade = ? ", true, 0, false, this, 1, 0, false)
-         ,new ForEachCursor("BC000Z15", "SELECT T2.cgccpf, T2.tppessoa, TM1.nrocontato, T3.nomepessoa, TM1.psscntnom, T4.nomecidade, TM1.psscntfon, TM1.psscntfoncel, TM1.psscntnrorml, TM1.psscntnomdep, TM1.psscntnomabv, TM1.psscntdsccrg, TM1.psscntfonfax, TM1.psscntdatnsc, TM1.psscntdschbb, TM1.psscnthorvst, TM1.psscntdsceml, TM1.psscntfrmcnt, TM1.psscnttim, TM1.psscntbooppg, TM1.psscntobs, TM1.id_cldept, TM1.cidadecli FROM (((informix.clcontat TM1 INNER JOIN informix.clcldept T2 ON T2.id_cldept = TM1.id_cldept) INNER JOIN informix.cipessoa T3 ON T3.cgccpf = T2.cgccpf AND T3.tppessoa = T2.tppessoa) INNER JOIN informix.cicidade T4 ON T4.cidade = TM1.cidadecli) WHERE TM1.nrocontato = ? and TM1.id_cldept = ? ORDER BY TM1.id_cldept, TM1.nrocontato ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC000Z15", "SELECT T2.cgccpf, T2.tppessoa, TM1.nrocontato AS PssCntNro, T3.nomepessoa, TM1.psscntnom, T4.nomecidade, TM1.psscntfon, TM1.psscntfoncel, TM1.psscntnrorml, TM1.psscntnomdep, TM1.psscntnomabv, TM1.psscntdsccrg, TM1.psscntfonfax, TM1.psscntdatnsc, TM1.psscntdschbb, TM1.psscnthorvst, TM1.psscntdsceml, TM1.psscntfrmcnt, TM1.psscnttim, TM1.psscntbooppg, TM1.psscntobs, TM1.id_cldept AS PssDepIdn, TM1.cidadecli FROM (((informix.clcontat TM1 INNER JOIN informix.clcldept T2 ON T2.id_cldept = TM1.id_cldept) INNER JOIN informix.cipessoa T3 ON T3.cgccpf = T2.cgccpf AND T3.tppessoa = T2.tppessoa) INNER JOIN informix.cicidade T4 ON T4.cidade = TM1.cidadecli) WHERE TM1.nrocontato = ? and TM1.id_cldept = ? ORDER BY TM1.id_cldept, TM1.nrocontato ", true, 0, false, this, 100, 0, false)
       };
    }
 
@@ -61,7 +61,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             ((String[]) buf[10])[0] = rslt.getString(11, 20);
             ((String[]) buf[11])[0] = rslt.getString(12, 20);
             ((String[]) buf[12])[0] = rslt.getString(13, 20);
-            ((String[]) buf[13])[0] = rslt.getString(14, 20);
+            ((String[]) buf[13])[0] = rslt.getString(14, 1);
             ((String[]) buf[14])[0] = rslt.getString(15, 20);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
             ((String[]) buf[16])[0] = rslt.getString(16, 20);
@@ -85,7 +85,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             ((String[]) buf[10])[0] = rslt.getString(11, 20);
             ((String[]) buf[11])[0] = rslt.getString(12, 20);
             ((String[]) buf[12])[0] = rslt.getString(13, 20);
-            ((String[]) buf[13])[0] = rslt.getString(14, 20);
+            ((String[]) buf[13])[0] = rslt.getString(14, 1);
             ((String[]) buf[14])[0] = rslt.getString(15, 20);
             ((boolean[]) buf[15])[0] = rslt.wasNull();
             ((String[]) buf[16])[0] = rslt.getString(16, 20);
@@ -127,7 +127,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             ((String[]) buf[16])[0] = rslt.getString(15, 20);
             ((String[]) buf[17])[0] = rslt.getString(16, 20);
             ((String[]) buf[18])[0] = rslt.getString(17, 20);
-            ((String[]) buf[19])[0] = rslt.getString(18, 20);
+            ((String[]) buf[19])[0] = rslt.getString(18, 1);
             ((String[]) buf[20])[0] = rslt.getString(19, 20);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             ((String[]) buf[22])[0] = rslt.getString(20, 20);
@@ -173,7 +173,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             ((String[]) buf[16])[0] = rslt.getString(15, 20);
             ((String[]) buf[17])[0] = rslt.getString(16, 20);
             ((String[]) buf[18])[0] = rslt.getString(17, 20);
-            ((String[]) buf[19])[0] = rslt.getString(18, 20);
+            ((String[]) buf[19])[0] = rslt.getString(18, 1);
             ((String[]) buf[20])[0] = rslt.getString(19, 20);
             ((boolean[]) buf[21])[0] = rslt.wasNull();
             ((String[]) buf[22])[0] = rslt.getString(20, 20);
@@ -232,7 +232,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             stmt.setString(11, (String)buf[10], 20);
             stmt.setString(12, (String)buf[11], 20);
             stmt.setString(13, (String)buf[12], 20);
-            stmt.setString(14, (String)buf[13], 20);
+            stmt.setString(14, (String)buf[13], 1);
             if ( (Boolean) buf[14] )
             {
                stmt.setNull(15, 1);
@@ -273,7 +273,7 @@ final class tclcontat_bc__default extends DataStoreHelperBase implements ILocalD
             stmt.setString(10, (String)buf[9], 20);
             stmt.setString(11, (String)buf[10], 20);
             stmt.setString(12, (String)buf[11], 20);
-            stmt.setString(13, (String)buf[12], 20);
+            stmt.setString(13, (String)buf[12], 1);
             if ( (Boolean) buf[13] )
             {
                stmt.setNull(14, 1);

@@ -31,7 +31,7 @@ final class tcodivisa_bc__default extends DataStoreHelperBase implements ILocalD
          ,new UpdateCursor("BC001W8", "INSERT INTO informix.codivisa(dividn, divcod, divnom, divnomabv, filial) VALUES(?, ?, ?, ?, ?)", 0)
          ,new UpdateCursor("BC001W9", "UPDATE informix.codivisa SET divcod=?, divnom=?, divnomabv=?, filial=?  WHERE dividn = ?", 0)
          ,new UpdateCursor("BC001W10", "DELETE FROM informix.codivisa  WHERE dividn = ?", 0)
-         ,new ForEachCursor("BC001W11", "SELECT FIRST 1 id_deptos FROM informix.codeptos WHERE dividn = ? ", true, 0, false, this, 1, 0, true)
+         ,new ForEachCursor("BC001W11", "SELECT FIRST 1 depidn FROM informix.codeptos WHERE dividn = ? ", true, 0, false, this, 1, 0, true)
          ,new ForEachCursor("BC001W12", "SELECT TM1.dividn, TM1.divcod, TM1.divnom, TM1.divnomabv, TM1.filial FROM informix.codivisa TM1 WHERE TM1.dividn = ? ORDER BY TM1.dividn ", true, 0, false, this, 100, 0, false)
       };
    }

@@ -24,7 +24,7 @@ class SdtTclcldeptTest
    {
       try ( BcRows rows = new BcRows()
             .add("INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (99000000003, 1, 'CLIENTE TESTE')", "DELETE FROM informix.cipessoa WHERE cgccpf = 99000000003")
-            .add("INSERT INTO informix.codeptos (id_deptos, depnom) VALUES (990001, 'PECAS')", "DELETE FROM informix.codeptos WHERE id_deptos = 990001") )
+            .add("INSERT INTO informix.codeptos (depidn, depnom) VALUES (990001, 'PECAS')", "DELETE FROM informix.codeptos WHERE depidn = 990001") )
       {
          SdtTclcldept d = client(990001, 990001);
          BcRows.save(d);

@@ -13,7 +13,7 @@ class SdtTclconpriTest
    void firstPurchaseLimitOfADepartmentIsSavedChangedAndDeleted( ) throws Exception
    {
       try ( BcRows rows = new BcRows()
-            .add("INSERT INTO informix.codeptos (id_deptos, depnom) VALUES (990002, 'VEICULOS')", "DELETE FROM informix.codeptos WHERE id_deptos = 990002")
+            .add("INSERT INTO informix.codeptos (depidn, depnom) VALUES (990002, 'VEICULOS')", "DELETE FROM informix.codeptos WHERE depidn = 990002")
             .add("INSERT INTO informix.cltbconc (conceito, descrconceito) VALUES (992, 'BOM')", "DELETE FROM informix.cltbconc WHERE conceito = 992") )
       {
          SdtTclconpri c = new SdtTclconpri(-1);

@@ -33,7 +33,7 @@ class SdtTcodeptosTest
          assertEquals("BANDEIRA D", read.getgxTv_SdtTcodeptos_Bnddsc().trim());
          read.setgxTv_SdtTcodeptos_Depnom("Oficina mecanica");
          BcRows.save(read);
-         rows.add("INSERT INTO informix.cosetor (id_setor, id_deptos) VALUES (990004, 990004)", "DELETE FROM informix.cosetor WHERE id_setor = 990004");
+         rows.add("INSERT INTO informix.cosetor (id_setor, depidn) VALUES (990004, 990004)", "DELETE FROM informix.cosetor WHERE id_setor = 990004");
          d.Load(990004);
          assertEquals("Oficina mecanica", d.getgxTv_SdtTcodeptos_Depnom().trim());
          d.Delete();

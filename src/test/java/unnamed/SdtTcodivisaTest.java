@@ -32,7 +32,7 @@ class SdtTcodivisaTest
          SdtTcodivisa twin = division(990002);
          twin.Save();
          assertEquals("Já existe um registro com os mesmos valores de Filial,Cód. da Divisão\n", BcRows.messages(twin));
-         rows.add("INSERT INTO informix.codeptos (id_deptos, dividn) VALUES (990003, 990001)", "DELETE FROM informix.codeptos WHERE id_deptos = 990003");
+         rows.add("INSERT INTO informix.codeptos (depidn, dividn) VALUES (990003, 990001)", "DELETE FROM informix.codeptos WHERE depidn = 990003");
          read.Load(990001);
          assertEquals("DIVT", read.getgxTv_SdtTcodivisa_Divnomabv().trim());
          read.Delete();

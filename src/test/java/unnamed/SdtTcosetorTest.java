@@ -11,7 +11,7 @@ class SdtTcosetorTest
    void sectorIsSavedChangedAndOnlyDeletedWithoutAgents( ) throws Exception
    {
       try ( BcRows rows = new BcRows()
-            .add("INSERT INTO informix.codeptos (id_deptos, depnom) VALUES (990005, 'POS-VENDA')", "DELETE FROM informix.codeptos WHERE id_deptos = 990005") )
+            .add("INSERT INTO informix.codeptos (depidn, depnom) VALUES (990005, 'POS-VENDA')", "DELETE FROM informix.codeptos WHERE depidn = 990005") )
       {
          SdtTcosetor s = new SdtTcosetor(-1);
          s.setgxTv_SdtTcosetor_Setidn(990005);
