@@ -338,7 +338,7 @@ public final  class gerarexcelregistropesquisaaps extends GXProcedure
          servicosExecutados = new GxObjectCollection(SdtServicoExecutado.class, "ServicoExecutado", "AZ_APS_v1010correcao", remoteHandle);
          objColTemp = servicosExecutados ;
          objColArray[0] = objColTemp ;
-         new carregarservicosfirexecutados(remoteHandle, context).execute( registroPesquisa.getgxTv_SdtSdtApsRegistroPesquisa_Os_idn(), objColArray) ;
+         new buscarfirexecutado(remoteHandle, context).execute( registroPesquisa.getgxTv_SdtSdtApsRegistroPesquisa_Os_idn(), objColArray) ;
          objColTemp = objColArray[0] ;
          servicosExecutados = objColTemp ;
          respostasRac = new SdtRespostasRac(remoteHandle, context);
