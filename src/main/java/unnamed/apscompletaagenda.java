@@ -173,10 +173,11 @@ public final  class apscompletaagenda extends GXProcedure
             AV39BC_TaAgenda.setgxTv_SdtTtaagenda_Ageosnro( AV35APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Ageosnro() );
             AV39BC_TaAgenda.setgxTv_SdtTtaagenda_Agecntnome( AV35APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agecntnome() );
             // The name is looked up from the order's address only when the contact row gave an
-            // empty name. AV26Os_NroEndPro still holds the value set for the last order read in
-            // buildAgendaItems, not necessarily the order of this item.
+            // empty name; loadOrder reads this item's order again to set AV26Os_NroEndPro.
             if ( (GXutil.strcmp("", AV35APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agecntnome())==0) || (GXutil.len( AV35APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Agecntnome())==0) )
             {
+               AV8OS_Idn = AV35APSAgendaItem.getgxTv_SdtAPSAgendaSDT_APSAgendaSDTItem_Ageosidn() ;
+               loadOrder( ) ;
                customerNameHolder[0] = AV39BC_TaAgenda.getgxTv_SdtTtaagenda_Agecntnome() ;
                new buscardadoscliente(remoteHandle, context).execute( AV26Os_NroEndPro, customerNameHolder) ;
                AV39BC_TaAgenda.setgxTv_SdtTtaagenda_Agecntnome( customerNameHolder[0] );
@@ -419,6 +420,7 @@ public final  class apscompletaagenda extends GXProcedure
     */
    public void loadMaxSearchAttempts( )
    {
+      AV16AgeMaxPesq = (byte)(0) ;
       /* Using cursor P000910 */
       pr_default.execute(8, new Object[] {new Byte(AV10Os_IdnFil)});
       if ( (pr_default.getStatus(8) != 101) )

@@ -170,6 +170,7 @@ public final class verificarsevendedortementregaatrasada extends GXProcedure {
     // Sets hasJustification when the agenda entry's block was released ('S') for this agent
     public void checkJustification() {
         this.hasJustification = false;
+        this.blockId = 0;
         // Dirty-read isolation is set again before each justification query.
         this.dataStore.execute(2);
         this.dataStore.execute(3, new Object[]{

@@ -59,13 +59,13 @@ class apscompletaagendaTest
    {
       try ( Statement s = db.createStatement() )
       {
-         s.execute("DELETE FROM informix.taitemos WHERE id_oscapa IN (9909301, 9909302)");
+         s.execute("DELETE FROM informix.taitemos WHERE id_oscapa IN (9909301, 9909302, 9909303)");
          s.execute("DELETE FROM informix.csitens WHERE id_oscapa = 9909301");
          s.execute("DELETE FROM informix.cstipoos WHERE tpordem IN ('XQ1', 'XQ2', 'XQ3')");
          s.execute("DELETE FROM informix.cntransa WHERE transacao IN ('TQ1', 'TQ2')");
          s.execute("DELETE FROM informix.cntptran WHERE trntpo IN ('Q', 'W')");
          s.execute("DELETE FROM informix.coservid WHERE filial = 94 AND tiposervidor = 'AP9'");
-         s.execute("DELETE FROM informix.cscontat WHERE id_oscapa IN (9909301, 9909302)");
+         s.execute("DELETE FROM informix.cscontat WHERE id_oscapa IN (9909301, 9909302, 9909303)");
          s.execute("DELETE FROM informix.clcontat WHERE id_cldept = 9933");
          s.execute("DELETE FROM informix.clcldept WHERE id_cldept = 9933");
          s.execute("DELETE FROM informix.cosetor WHERE id_setor = 9931");
@@ -73,10 +73,10 @@ class apscompletaagendaTest
          s.execute("DELETE FROM informix.chferiad WHERE dtferiado = '2033-03-09' AND cidade = 9934");
          s.execute("DELETE FROM informix.chcalend WHERE data = '2033-03-09'");
          s.execute("DELETE FROM informix.cofilial WHERE filial = 94");
-         s.execute("DELETE FROM informix.ciendere WHERE nro_endere IN (9909301, 9909302, 9909399)");
-         s.execute("DELETE FROM informix.cipessoa WHERE cgccpf = 99093000000102");
-         s.execute("DELETE FROM informix.cscapas WHERE id_oscapa IN (9909301, 9909302)");
-         s.execute("DELETE FROM informix.taagenda WHERE id_oscapa IN (9909301, 9909302)");
+         s.execute("DELETE FROM informix.ciendere WHERE nro_endere IN (9909301, 9909302, 9909303, 9909399)");
+         s.execute("DELETE FROM informix.cipessoa WHERE cgccpf IN (99093000000102, 99093000000103)");
+         s.execute("DELETE FROM informix.cscapas WHERE id_oscapa IN (9909301, 9909302, 9909303)");
+         s.execute("DELETE FROM informix.taagenda WHERE id_oscapa IN (9909301, 9909302, 9909303)");
       }
       db.close();
    }
@@ -108,5 +108,35 @@ class apscompletaagendaTest
                    query("SELECT id_oscapa, filial, dtfechament, dtprevista, ageosnro, agecntnome, agecnttel, agecnttelr, prioriacomp, comentario, ageprefcont, agemaxpesq, formacontato, status FROM informix.taagenda WHERE id_oscapa IN (9909301, 9909302) ORDER BY id_oscapa"));
       assertEquals(List.of("9909301|1|1|S", "9909301|1|2|S"),
                    query("SELECT id_oscapa, sequencia, nroitem, pesqitem FROM informix.taitemos WHERE id_oscapa IN (9909301, 9909302) ORDER BY nroitem"));
+   }
+
+   @Test
+   void branchWithoutMaximumFallsBackToThree( ) throws Exception
+   {
+      // The second order is of branch 95, which has no AP9 row: the first one's 5 must not stay.
+      try ( Statement s = db.createStatement() )
+      {
+         s.execute("UPDATE informix.cscapas SET filial = 95 WHERE id_oscapa = 9909302");
+      }
+      new apscompletaagenda(-1).execute();
+      assertEquals(List.of("9909301|5", "9909302|3"),
+                   query("SELECT id_oscapa, agemaxpesq FROM informix.taagenda WHERE id_oscapa IN (9909301, 9909302) ORDER BY id_oscapa"));
+   }
+
+   @Test
+   void blankContactTakesTheOwnerOfItsOwnOrder( ) throws Exception
+   {
+      // A third order, read last, of owner PEDRO DONO: the second's blank name is its own owner's.
+      try ( Statement s = db.createStatement() )
+      {
+         s.execute("INSERT INTO informix.taagenda (id_oscapa, sequencia) VALUES (9909303, 1)");
+         s.execute("INSERT INTO informix.cscapas (id_oscapa, dtfechament, os_horfch, filial, ordemserv, nro_proprietario, id_agente) VALUES (9909303, '2033-03-08', '2033-03-08 14:37:00', 94, 93030, 9909303, 990931)");
+         s.execute("INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomepessoa) VALUES (99093000000103, 1, 'PEDRO DONO')");
+         s.execute("INSERT INTO informix.ciendere (nro_endere, cgccpf, tppessoa, cidade) VALUES (9909303, 99093000000103, 1, NULL)");
+         s.execute("INSERT INTO informix.cscontat (id_oscapa, contato, fone, ramal, prioriacomp) VALUES (9909303, 'ANA', '1177778888', 0, 'N')");
+      }
+      new apscompletaagenda(-1).execute();
+      assertEquals(List.of("9909301|CARLOS", "9909302|BEATRIZ LIMA", "9909303|ANA"),
+                   query("SELECT id_oscapa, agecntnome FROM informix.taagenda WHERE id_oscapa IN (9909301, 9909302, 9909303) ORDER BY id_oscapa"));
    }
 }

@@ -67,4 +67,16 @@ class verificarsevendedortementregaatrasadaTest
       }
       assertFalse(new verificarsevendedortementregaatrasada(-1).executeUdp(990701));
    }
+
+   @Test
+   void olderDeliveryWithoutJustificationIsLateAfterAReleasedOne( ) throws Exception
+   {
+      // Sequence 1 is released; the older sequence 0 has no justification, so it is late.
+      try ( Statement s = db.createStatement() )
+      {
+         s.execute("UPDATE informix.tsjuscap SET desbloqueado = 'S' WHERE id_bloqueio = 990704");
+         s.execute("INSERT INTO informix.vwtsagenda (dtprevista, filial, id_agentepara, id_prospe, sequencia, tpacao) VALUES (now() - interval '30 days', 7, 990701, 990705, 0, 'ENT')");
+      }
+      assertTrue(new verificarsevendedortementregaatrasada(-1).executeUdp(990701));
+   }
 }
