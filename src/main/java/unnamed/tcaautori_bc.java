@@ -171,6 +171,22 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
    public void checkExtendedTableVK1137( )
    {
       standaloneModal( ) ;
+      /* Using cursor BC00VK10 */
+      pr_default.execute(8, new Object[] {new Short(A1836RtnNroSis), new Short(A1834RtnNro), new Byte(A1835RtnNroIte)});
+      if ( (pr_default.getStatus(8) == 101) )
+      {
+         httpContext.GX_msglist.addItem("Não existe 'carotina - Rotina'.", "ForeignKeyNotFound", 1, "RTNNROSIS");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(8);
+      /* Using cursor BC00VK11 */
+      pr_default.execute(9, new Object[] {A112UsrCod});
+      if ( (pr_default.getStatus(9) == 101) )
+      {
+         httpContext.GX_msglist.addItem("Não existe 'causuari - Usuário'.", "ForeignKeyNotFound", 1, "USRCOD");
+         AnyError = (short)(1) ;
+      }
+      pr_default.close(9);
    }
 
    public void closeExtendedTableCursorsVK1137( )
@@ -1021,6 +1037,8 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
       BC00VK9_A4862AutBooOp4 = new String[] {""} ;
       BC00VK9_A6712AutBooOp5 = new String[] {""} ;
       BC00VK9_A6722AutBooOp6 = new String[] {""} ;
+      BC00VK10_A1836RtnNroSis = new short[1] ;
+      BC00VK11_A112UsrCod = new String[] {""} ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider( context, remoteHandle, new tcaautori_bc__default(),
@@ -1049,6 +1067,12 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
             , new Object[] {
             BC00VK9_A112UsrCod, BC00VK9_A1836RtnNroSis, BC00VK9_A1834RtnNro, BC00VK9_A1835RtnNroIte, BC00VK9_A4548AutBooMon, BC00VK9_A3441AutBooOp1, BC00VK9_A8571AutBooOp2, BC00VK9_A5101AutBooOp3, BC00VK9_A4862AutBooOp4, BC00VK9_A6712AutBooOp5,
             BC00VK9_A6722AutBooOp6
+            }
+            , new Object[] {
+            BC00VK10_A1836RtnNroSis
+            }
+            , new Object[] {
+            BC00VK11_A112UsrCod
             }
          }
       );
@@ -1141,4 +1165,6 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC00VK9_A4862AutBooOp4 ;
    private String[] BC00VK9_A6712AutBooOp5 ;
    private String[] BC00VK9_A6722AutBooOp6 ;
+   private short[] BC00VK10_A1836RtnNroSis ;
+   private String[] BC00VK11_A112UsrCod ;
 }

@@ -13,7 +13,8 @@ import java.sql.SQLException;
 /**
  * Cursors of the Tcaautori business component on informix.caautori. Index = the number tcaautori_bc
  * passes to execute: 0 locks the row for a change; 1 reads the row by key; 2 loads the row; 3 tests
- * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load.
+ * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load; 8 reads the
+ * routine item it refers to in carotina; 9 reads the user it refers to in causuari.
  */
 final class tcaautori_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -28,6 +29,8 @@ final class tcaautori_bc__default extends DataStoreHelperBase implements ILocalD
          ,new UpdateCursor("BC00VK7", "UPDATE informix.caautori SET autboomon=?, autbooop1=?, autbooop2=?, autbooop3=?, autbooop4=?, autbooop5=?, autbooop6=?  WHERE usuario = ? AND numsistema = ? AND numrotina = ? AND numitem = ?", 0)
          ,new UpdateCursor("BC00VK8", "DELETE FROM informix.caautori  WHERE usuario = ? AND numsistema = ? AND numrotina = ? AND numitem = ?", 0)
          ,new ForEachCursor("BC00VK9", "SELECT TM1.usuario, TM1.numsistema AS RtnNroSis, TM1.numrotina AS RtnNro, TM1.numitem AS RtnNroIte, TM1.autboomon, TM1.autbooop1, TM1.autbooop2, TM1.autbooop3, TM1.autbooop4, TM1.autbooop5, TM1.autbooop6 FROM informix.caautori TM1 WHERE TM1.usuario = ? and TM1.numsistema = ? and TM1.numrotina = ? and TM1.numitem = ? ORDER BY TM1.usuario, TM1.numsistema, TM1.numrotina, TM1.numitem ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00VK10", "SELECT numsistema AS RtnNroSis FROM informix.carotina WHERE numsistema = ? AND numrotina = ? AND numitem = ? ", true, 0, false, this, 1, 0, false)
+         ,new ForEachCursor("BC00VK11", "SELECT usuario AS UsrCod FROM informix.causuari WHERE usuario = ? ", true, 0, false, this, 1, 0, false)
       };
    }
 
@@ -94,6 +97,12 @@ final class tcaautori_bc__default extends DataStoreHelperBase implements ILocalD
             ((String[]) buf[8])[0] = rslt.getString(9, 20);
             ((String[]) buf[9])[0] = rslt.getString(10, 20);
             ((String[]) buf[10])[0] = rslt.getString(11, 20);
+            return;
+         case 8 :
+            ((short[]) buf[0])[0] = rslt.getShort(1);
+            return;
+         case 9 :
+            ((String[]) buf[0])[0] = rslt.getString(1, 10);
             return;
       }
    }
@@ -165,6 +174,14 @@ final class tcaautori_bc__default extends DataStoreHelperBase implements ILocalD
             stmt.setShort(2, ((Number) buf[1]).shortValue());
             stmt.setShort(3, ((Number) buf[2]).shortValue());
             stmt.setByte(4, ((Number) buf[3]).byteValue());
+            return;
+         case 8 :
+            stmt.setShort(1, ((Number) buf[0]).shortValue());
+            stmt.setShort(2, ((Number) buf[1]).shortValue());
+            stmt.setByte(3, ((Number) buf[2]).byteValue());
+            return;
+         case 9 :
+            stmt.setString(1, (String)buf[0], 10);
             return;
       }
    }

@@ -391,6 +391,33 @@ public final  class tcabandei_bc extends GXWebPanel implements IGxSilentTrn
    public void onDeleteControlsYS1253( )
    {
       standaloneModal( ) ;
+      if ( AnyError == 0 )
+      {
+         /* Using cursor BC00YS10 */
+         pr_default.execute(8, new Object[] {A25BndCod});
+         if ( (pr_default.getStatus(8) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"cxcores - Relacao de Compra e Venda de Veiculos para Test Drive"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(8);
+         /* Using cursor BC00YS11 */
+         pr_default.execute(9, new Object[] {A25BndCod});
+         if ( (pr_default.getStatus(9) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"caproban"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(9);
+         /* Using cursor BC00YS12 */
+         pr_default.execute(10, new Object[] {A25BndCod});
+         if ( (pr_default.getStatus(10) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"codeptos - Departamento"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(10);
+      }
    }
 
    public void endLevelYS1253( )
@@ -846,6 +873,10 @@ public final  class tcabandei_bc extends GXWebPanel implements IGxSilentTrn
       BC00YS5_A25BndCod = new String[] {""} ;
       BC00YS9_A25BndCod = new String[] {""} ;
       BC00YS9_A290BndDsc = new String[] {""} ;
+      BC00YS10_A393CorCod = new String[] {""} ;
+      BC00YS11_A119PrgCod = new String[] {""} ;
+      BC00YS11_A25BndCod = new String[] {""} ;
+      BC00YS12_A15DepIdn = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider( context, remoteHandle, new tcabandei_bc__default(),
@@ -870,6 +901,15 @@ public final  class tcabandei_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC00YS9_A25BndCod, BC00YS9_A290BndDsc
+            }
+            , new Object[] {
+            BC00YS10_A393CorCod
+            }
+            , new Object[] {
+            BC00YS11_A119PrgCod, BC00YS11_A25BndCod
+            }
+            , new Object[] {
+            BC00YS12_A15DepIdn
             }
          }
       );
@@ -905,4 +945,8 @@ public final  class tcabandei_bc extends GXWebPanel implements IGxSilentTrn
    private String[] BC00YS5_A25BndCod ;
    private String[] BC00YS9_A25BndCod ;
    private String[] BC00YS9_A290BndDsc ;
+   private String[] BC00YS10_A393CorCod ;
+   private String[] BC00YS11_A119PrgCod ;
+   private String[] BC00YS11_A25BndCod ;
+   private long[] BC00YS12_A15DepIdn ;
 }

@@ -396,6 +396,17 @@ public final  class tcocelula_bc extends GXWebPanel implements IGxSilentTrn
    public void onDeleteControlsIB660( )
    {
       standaloneModal( ) ;
+      if ( AnyError == 0 )
+      {
+         /* Using cursor BC00IB10 */
+         pr_default.execute(8, new Object[] {new Boolean(n377CllCod), new Short(A377CllCod)});
+         if ( (pr_default.getStatus(8) != 101) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_del", new Object[] {"coagente - Agente"}), "CannotDeleteReferencedRecord", 1, "");
+            AnyError = (short)(1) ;
+         }
+         pr_default.close(8);
+      }
    }
 
    public void endLevelIB660( )
@@ -865,6 +876,7 @@ public final  class tcocelula_bc extends GXWebPanel implements IGxSilentTrn
       BC00IB9_A377CllCod = new short[1] ;
       BC00IB9_A379CllNom = new String[] {""} ;
       BC00IB9_A6999CllIdnAgtChf = new long[1] ;
+      BC00IB10_A162AgtIdn = new long[1] ;
       BackMsgLst = new MsgList();
       LclMsgLst = new MsgList();
       pr_default = new DataStoreProvider( context, remoteHandle, new tcocelula_bc__default(),
@@ -889,6 +901,9 @@ public final  class tcocelula_bc extends GXWebPanel implements IGxSilentTrn
             }
             , new Object[] {
             BC00IB9_A377CllCod, BC00IB9_A379CllNom, BC00IB9_A6999CllIdnAgtChf
+            }
+            , new Object[] {
+            BC00IB10_A162AgtIdn
             }
          }
       );
@@ -931,4 +946,5 @@ public final  class tcocelula_bc extends GXWebPanel implements IGxSilentTrn
    private short[] BC00IB9_A377CllCod ;
    private String[] BC00IB9_A379CllNom ;
    private long[] BC00IB9_A6999CllIdnAgtChf ;
+   private long[] BC00IB10_A162AgtIdn ;
 }

@@ -13,7 +13,8 @@ import java.sql.SQLException;
 /**
  * Cursors of the Tcocelula business component on informix.cocelula. Index = the number tcocelula_bc
  * passes to execute: 0 locks the row for a change; 1 reads the row by key; 2 loads the row; 3 tests
- * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load.
+ * whether the key exists; 4 inserts; 5 updates; 6 deletes; 7 reads the row for Load; 8 looks for a
+ * row of coagente that refers to the cell.
  */
 final class tcocelula_bc__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
@@ -28,6 +29,7 @@ final class tcocelula_bc__default extends DataStoreHelperBase implements ILocalD
          ,new UpdateCursor("BC00IB7", "UPDATE informix.cocelula SET cllnom=?, cllidnagtchf=?  WHERE cllcod = ?", 0)
          ,new UpdateCursor("BC00IB8", "DELETE FROM informix.cocelula  WHERE cllcod = ?", 0)
          ,new ForEachCursor("BC00IB9", "SELECT TM1.cllcod, TM1.cllnom, TM1.cllidnagtchf FROM informix.cocelula TM1 WHERE TM1.cllcod = ? ORDER BY TM1.cllcod ", true, 0, false, this, 100, 0, false)
+         ,new ForEachCursor("BC00IB10", "SELECT FIRST 1 id_agente AS AgtIdn FROM informix.coagente WHERE cllcod = ? ", true, 0, false, this, 1, 0, true)
       };
    }
 
@@ -59,6 +61,9 @@ final class tcocelula_bc__default extends DataStoreHelperBase implements ILocalD
             ((short[]) buf[0])[0] = rslt.getShort(1);
             ((String[]) buf[1])[0] = rslt.getString(2, 20);
             ((long[]) buf[2])[0] = rslt.getLong(3);
+            return;
+         case 8 :
+            ((long[]) buf[0])[0] = rslt.getLong(1);
             return;
       }
    }
@@ -144,6 +149,16 @@ final class tcocelula_bc__default extends DataStoreHelperBase implements ILocalD
             }
             return;
          case 7 :
+            if ( (Boolean) buf[0] )
+            {
+               stmt.setNull(1, 2);
+            }
+            else
+            {
+               stmt.setShort(1, ((Number) buf[1]).shortValue());
+            }
+            return;
+         case 8 :
             if ( (Boolean) buf[0] )
             {
                stmt.setNull(1, 2);

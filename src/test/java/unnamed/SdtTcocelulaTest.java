@@ -32,4 +32,22 @@ class SdtTcocelulaTest
          assertEquals("Registro não encontrado\n", BcRows.messages(c));
       }
    }
+
+   @Test
+   void cellIsOnlyDeletedWhenNoAgentRefersToIt( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows()
+            .add("INSERT INTO informix.cocelula (cllcod) VALUES (990)", "DELETE FROM informix.cocelula WHERE cllcod = 990")
+            .add("INSERT INTO informix.coagente (id_agente, cllcod) VALUES (990001, 990)", "DELETE FROM informix.coagente WHERE id_agente = 990001") )
+      {
+         SdtTcocelula c = new SdtTcocelula(-1);
+         c.Load((short)990);
+         c.Delete();
+         assertEquals("O registro não pode ser excluído: há registros relacionados em coagente - Agente\n", BcRows.messages(c));
+         rows.undo();
+         c.Load((short)990);
+         c.Delete();
+         assertTrue(c.Success(), BcRows.messages(c));
+      }
+   }
 }
