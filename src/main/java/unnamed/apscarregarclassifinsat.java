@@ -126,7 +126,7 @@ public final  class apscarregarclassifinsat extends GXProcedure
             AV25AgeDtPosicao = A147AgeDtFechOS ;
             AV31Ano = (short)(GXutil.year( A147AgeDtFechOS )) ;
             AV32Mes = (byte)(GXutil.month( A147AgeDtFechOS )) ;
-            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.str( AV32Mes, 2, 0), (short)(2), "0") ;
+            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.trim( GXutil.str( AV32Mes, 2, 0)), (short)(2), "0") ;
             AV33AnoMes = (int)(GXutil.lval( AV30AnoMesChar)) ;
          }
          else
@@ -134,7 +134,7 @@ public final  class apscarregarclassifinsat extends GXProcedure
             AV25AgeDtPosicao = A149AgeDtReali ;
             AV31Ano = (short)(GXutil.year( A149AgeDtReali )) ;
             AV32Mes = (byte)(GXutil.month( A149AgeDtReali )) ;
-            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.str( AV32Mes, 2, 0), (short)(2), "0") ;
+            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.trim( GXutil.str( AV32Mes, 2, 0)), (short)(2), "0") ;
             AV33AnoMes = (int)(GXutil.lval( AV30AnoMesChar)) ;
          }
          /* Execute user subroutine: S141 */
@@ -255,7 +255,7 @@ public final  class apscarregarclassifinsat extends GXProcedure
          {
             AV31Ano = (short)(GXutil.year( AV37DataAux )) ;
             AV32Mes = (byte)(GXutil.month( AV37DataAux )) ;
-            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.str( AV32Mes, 2, 0), (short)(2), "0") ;
+            AV30AnoMesChar = GXutil.str( AV31Ano, 4, 0)+GXutil.padl( GXutil.trim( GXutil.str( AV32Mes, 2, 0)), (short)(2), "0") ;
             AV33AnoMes = (int)(GXutil.lval( AV30AnoMesChar)) ;
             AV35ResultAnoMesItem = new SdtAnoMes_AnoMesItem(remoteHandle, context);
             AV35ResultAnoMesItem.setgxTv_SdtAnoMes_AnoMesItem_Anomesnum( AV33AnoMes );
@@ -481,7 +481,15 @@ public final  class apscarregarclassifinsat extends GXProcedure
       AV15ContClassificacaoInsatisfacao = (byte)(AV28Result.size()) ;
       while ( AV15ContClassificacaoInsatisfacao > 0 )
       {
-         ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).setgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc( DecimalUtil.doubleToDec((double)(((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem())/ ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV27LinhaSoma)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem()*100) );
+         // A zero total (no order found) gets Perc 0, like a month with a zero total below.
+         if ( ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV27LinhaSoma)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem() == 0 )
+         {
+            ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).setgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc( DecimalUtil.doubleToDec(0) );
+         }
+         else
+         {
+            ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).setgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc( DecimalUtil.doubleToDec((double)(((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem())/ ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV27LinhaSoma)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem()*100) );
+         }
          AV18Cont = (short)(((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)AV28Result.elementAt(-1+AV15ContClassificacaoInsatisfacao)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Anomes().size()) ;
          while ( AV18Cont > 0 )
          {

@@ -266,14 +266,15 @@ public final  class apscontatoresposta extends GXProcedure
 			{
 				AV32BCTaAgenda.setgxTv_SdtTtaagenda_Agerespcod( "SSS" );
 			}
-			// The first 16 characters are compared with "ANOTAÇÃO INICIAL" to tell whether the
-			// comment was already split into labelled sections by an earlier run.
+			// The first 16 characters are compared with "ANOTACAO INICIAL", the label as stored after
+			// removercarateresespeciais, to tell whether the comment was already split into labelled
+			// sections by an earlier run.
 			AV20Temp = GXutil.substring( AV32BCTaAgenda.getgxTv_SdtTtaagenda_Agecoment(), 1, 16) ;
 			if ( GXutil.len( GXutil.trim( AV32BCTaAgenda.getgxTv_SdtTtaagenda_Agecoment())) > 0 )
 			{
 				// On a first answer the existing comment becomes the initial note, and the
 				// professional note is appended only if one was given.
-				if ( GXutil.strcmp(AV20Temp, "ANOTAÇÃO INICIAL") != 0 )
+				if ( GXutil.strcmp(AV20Temp, "ANOTACAO INICIAL") != 0 )
 				{
 					if ( GXutil.len( GXutil.trim( AV16AgeComent)) > 0 )
 					{
@@ -291,7 +292,7 @@ public final  class apscontatoresposta extends GXProcedure
 					// label found at 40 keeps characters 1 to 39 and replaces everything from the
 					// label onward, so repeated answers overwrite the professional note instead of
 					// stacking it.
-					AV22Retorno = (int)(GXutil.strSearch( AV32BCTaAgenda.getgxTv_SdtTtaagenda_Agecoment(), "ANOTAÇÃO PROF. APS:", 1)) ;
+					AV22Retorno = (int)(GXutil.strSearch( AV32BCTaAgenda.getgxTv_SdtTtaagenda_Agecoment(), "ANOTACAO PROF. APS:", 1)) ;
 					if ( AV22Retorno == 0 )
 					{
 						AV32BCTaAgenda.setgxTv_SdtTtaagenda_Agecoment( AV32BCTaAgenda.getgxTv_SdtTtaagenda_Agecoment()+GXutil.newLine( )+"ANOTAÇÃO PROF. APS: "+AV16AgeComent );

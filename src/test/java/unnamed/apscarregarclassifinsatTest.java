@@ -7,25 +7,35 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 class apscarregarclassifinsatTest
 {
+   private static final String ORDEM = "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro) VALUES (960301, 1, 97, 3, '2030-06-10 10:00', 7001)";
+   private static final String INSATISFACAO = "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960301, 1, 1, 2)";
+
+   /** Branch 97, realization dates from June to July 2030, the given consultant (0: any). */
+   private static GxObjectCollection relat( long consultor )
+   {
+      SdtFiltroRelatClassIns filtro = new SdtFiltroRelatClassIns();
+      SdtFiliais_Filial filial = new SdtFiliais_Filial();
+      filial.setgxTv_SdtFiliais_Filial_Numero((short)97);
+      filial.setgxTv_SdtFiliais_Filial_Selecionada("S");
+      filtro.getgxTv_SdtFiltroRelatClassIns_Filiais().add(filial, 0);
+      filtro.setgxTv_SdtFiltroRelatClassIns_Tipodata("R");
+      filtro.setgxTv_SdtFiltroRelatClassIns_Dataini(RelatDb.day(2030, 6, 1));
+      filtro.setgxTv_SdtFiltroRelatClassIns_Datafim(RelatDb.day(2030, 7, 31));
+      filtro.setgxTv_SdtFiltroRelatClassIns_Consultor(consultor);
+      return new apscarregarclassifinsat(-1).executeUdp(filtro);
+   }
+
    @Test
    void dissatisfactionCountsPerClassificationAndMonth( ) throws Exception
    {
       try ( RelatDb db = new RelatDb(
-            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro) VALUES (960301, 1, 97, 3, '2030-06-10 10:00', 7001)",
+            ORDEM,
             "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro) VALUES (960302, 1, 97, 3, '2030-07-05 10:00', 7002)",
-            "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960301, 1, 1, 2)",
+            INSATISFACAO,
             "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960302, 1, 1, 2)",
             "INSERT INTO informix.taregins (id_oscapa, sequencia, seqpesquisa, id_insatisfacao) VALUES (960302, 1, 2, 3)") )
       {
-         SdtFiltroRelatClassIns filtro = new SdtFiltroRelatClassIns();
-         SdtFiliais_Filial filial = new SdtFiliais_Filial();
-         filial.setgxTv_SdtFiliais_Filial_Numero((short)97);
-         filial.setgxTv_SdtFiliais_Filial_Selecionada("S");
-         filtro.getgxTv_SdtFiltroRelatClassIns_Filiais().add(filial, 0);
-         filtro.setgxTv_SdtFiltroRelatClassIns_Tipodata("R");
-         filtro.setgxTv_SdtFiltroRelatClassIns_Dataini(RelatDb.day(2030, 6, 1));
-         filtro.setgxTv_SdtFiltroRelatClassIns_Datafim(RelatDb.day(2030, 7, 31));
-         GxObjectCollection result = new apscarregarclassifinsat(-1).executeUdp(filtro);
+         GxObjectCollection result = relat(0);
          SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem total = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(0);
          SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem second = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(1);
          SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem third = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(2);
@@ -39,6 +49,33 @@ class apscarregarclassifinsatTest
          assertEquals(1, ((SdtAnoMes_AnoMesItem)months.elementAt(0)).getgxTv_SdtAnoMes_AnoMesItem_Qtd());
          assertEquals(1, ((SdtAnoMes_AnoMesItem)months.elementAt(1)).getgxTv_SdtAnoMes_AnoMesItem_Qtd());
          assertEquals(6666, second.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc().movePointRight(2).intValue());
+      }
+   }
+
+   @Test
+   void aFilterWithNoOrderGivesEveryRowCountAndPercentageZero( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(ORDEM, INSATISFACAO) )
+      {
+         GxObjectCollection result = relat(969999L);
+         assertEquals(relat(0).size(), result.size());
+         for ( int i = 0; i < result.size(); i++ )
+         {
+            SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem item = (SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)result.elementAt(i);
+            assertEquals(0, item.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Qtditem());
+            assertEquals(0, item.getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Perc().signum());
+         }
+      }
+   }
+
+   @Test
+   void theYearMonthNumberGivesTheMonthAsTwoDigits( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(ORDEM, INSATISFACAO) )
+      {
+         GxObjectCollection months = ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)relat(0).elementAt(0)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Anomes();
+         assertEquals(203006, ((SdtAnoMes_AnoMesItem)months.elementAt(0)).getgxTv_SdtAnoMes_AnoMesItem_Anomesnum());
+         assertEquals(203007, ((SdtAnoMes_AnoMesItem)months.elementAt(1)).getgxTv_SdtAnoMes_AnoMesItem_Anomesnum());
       }
    }
 }

@@ -108,4 +108,17 @@ class apscontatorespostaTest
       assertEquals("1||LIGAR DE MANHA", Rows.value(
          "SELECT concat_ws('|', status, coalesce(resultcontato, ''), comentario) FROM informix.taagenda WHERE id_oscapa = 990601 AND sequencia = 1"));
    }
+
+   @Test
+   void aSecondAnswerKeepsTheInitialNoteOnceAndReplacesTheProfessionalNote( ) throws Exception
+   {
+      for ( String nota : new String[] {"Cliente muito insatisfeito", "Segunda ligação"} )
+      {
+         new apscontatoresposta(-1, new ModelContext(apscontatoresposta.class)).execute(new long[] {990601L}, new short[] {1}, new short[] {0},
+            new short[0], new String[0], new String[0], new short[0], new String[0][], new String[] {nota}, new String[] {"N"},
+            new BigDecimal[] {new BigDecimal("7.0")}, new long[] {990611L}, new String[11], new GxObjectCollection[] {new GxObjectCollection()});
+      }
+      assertEquals("ANOTACAO INICIAL: LIGAR DE MANHA ANOTACAO PROF. APS: Segunda ligacao", Rows.value(
+         "SELECT comentario FROM informix.taagenda WHERE id_oscapa = 990601 AND sequencia = 1"));
+   }
 }
