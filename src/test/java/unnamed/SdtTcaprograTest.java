@@ -51,4 +51,31 @@ class SdtTcaprograTest
          assertTrue(p.Fail());
       }
    }
+
+   @Test
+   void flagAddedToAndRemovedFromALoadedProgramIsInsertedAndDeleted( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows()
+            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZA', 'BANDEIRA A')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZA'")
+            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZB', 'BANDEIRA B')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZB'") )
+      {
+         SdtTcaprogra p = new SdtTcaprogra(-1);
+         p.setgxTv_SdtTcaprogra_Prgcod("ZPROG");
+         p.setgxTv_SdtTcaprogra_Prgdsc("Programa de teste");
+         p.setgxTv_SdtTcaprogra_Prgdll("zprog.dll");
+         p.getgxTv_SdtTcaprogra_Level1().add(flag("ZA"), 0);
+         BcRows.save(p);
+         SdtTcaprogra read = new SdtTcaprogra(-1);
+         read.Load("ZPROG");
+         read.getgxTv_SdtTcaprogra_Level1().add(flag("ZB"), 0);
+         BcRows.save(read);
+         p.Load("ZPROG");
+         assertEquals(2, p.getgxTv_SdtTcaprogra_Level1().size());
+         p.getgxTv_SdtTcaprogra_Level1().remove(1);
+         BcRows.save(p);
+         read.Load("ZPROG");
+         assertEquals(1, read.getgxTv_SdtTcaprogra_Level1().size());
+         assertEquals("ZB", ((SdtTcaprogra_Level1Item) read.getgxTv_SdtTcaprogra_Level1().elementAt(0)).getgxTv_SdtTcaprogra_Level1Item_Bndcod().trim());
+      }
+   }
 }

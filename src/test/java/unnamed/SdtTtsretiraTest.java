@@ -145,4 +145,26 @@ class SdtTtsretiraTest
          assertEquals("Campo Processo fora do intervalo\n", BcRows.messages(bad));
       }
    }
+
+   @Test
+   void scheduledTaskWithADatedTimeIsSavedAgainAndDeleted( ) throws Exception
+   {
+      Date hour = new GregorianCalendar(2024, 4, 7, 9, 45, 0).getTime();
+      try ( BcRows rows = new BcRows() )
+      {
+         SdtTtstarefa t = new SdtTtstarefa(-1);
+         t.setgxTv_SdtTtstarefa_Tardiasem((byte)3);
+         t.setgxTv_SdtTtstarefa_Tarhor(hour);
+         t.setgxTv_SdtTtstarefa_Tarpro("SNC");
+         BcRows.save(t);
+         SdtTtstarefa read = new SdtTtstarefa(-1);
+         read.Load((byte)3, hour, "SNC");
+         assertTrue(read.Success(), BcRows.messages(read));
+         BcRows.save(read);
+         read.Delete();
+         assertTrue(read.Success(), BcRows.messages(read));
+         t.Load((byte)3, hour, "SNC");
+         assertTrue(t.Fail());
+      }
+   }
 }

@@ -13,7 +13,8 @@ import java.util.Date;
 
 /**
  * Sets the parameters of a cursor's statement. A string for a CHAR column is padded or cut to its
- * length; the empty date (GXutil.nullDate()) goes as NULL, but a time (on that date) goes as it is.
+ * length; the empty date (GXutil.nullDate()) goes as NULL, but a time (on that date) goes as it is;
+ * with onlyTime a date-time goes as its time alone, on the empty date, as the helpers read it back.
  * NULL goes untyped, so the column it meets decides its type.
  */
 final class ParameterSetter implements IFieldSetter
@@ -93,7 +94,7 @@ final class ParameterSetter implements IFieldSetter
       }
       else
       {
-         ps.setTimestamp(index, new Timestamp(value.getTime()));
+         ps.setTimestamp(index, new Timestamp(( onlyTime ? GXutil.resetDate(value) : value ).getTime()));
       }
    }
 
