@@ -8,6 +8,7 @@ import java.net.http.HttpResponse;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static unnamed.WebTestServer.LOGIN;
 import static unnamed.WebTestServer.SENHA;
@@ -54,6 +55,16 @@ class apshistTest
       {
          assertTrue(page.body().contains(shown), shown);
       }
+   }
+
+   @Test
+   void readOnlyCellsShowTheirValuesAsTextSoTheColumnsStandUnderTheirHeadings( ) throws Exception
+   {
+      WebTestServer.Browser browser = new WebTestServer.Browser();
+      browser.signIn(LOGIN, SENHA);
+      String body = browser.get(PAGE).body();
+      assertTrue(body.contains(">REVISAO DOS 10000 KM</span><input type=\"hidden\""), body);
+      assertFalse(body.contains(" readonly"), body);
    }
 
    @Test

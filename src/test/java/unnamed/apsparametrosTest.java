@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static unnamed.WebTestServer.LOGIN;
 import static unnamed.WebTestServer.SENHA;
@@ -71,6 +72,19 @@ class apsparametrosTest
       assertEquals("s3nh@", stored[0].getgxTv_SdtParametros_Senha());
       assertEquals(3, stored[0].getgxTv_SdtParametros_Tentativas());
       assertEquals("S", stored[0].getgxTv_SdtParametros_Fazpesquisaparaisb());
+   }
+
+   @Test
+   void theAlertIsMarkedNewOnlyOnTheEventThatAssignedIt( ) throws Exception
+   {
+      WebTestServer.Browser browser = signedIn(true);
+      String body = browser.post("apsparametros", form("E'SALVAR'.", "3")).body();
+      assertTrue(body.matches("(?s).*name=\"HALERT1_Messages\" value=\"[^\"]*Parâmentros atualizados[^\"]*\" data-gx-assigned.*"), body);
+      Map<String, String> fields = WebTestServer.fields(body);
+      fields.put("_EventName", "ECTLFILIDN.CLICK.");
+      body = browser.post("apsparametros", fields).body();
+      assertTrue(body.contains("Parâmentros atualizados"));
+      assertFalse(body.contains("data-gx-assigned"), body);
    }
 
    @Test

@@ -40,6 +40,7 @@ public class HttpContext
    private int shownMessages;
    private final Map<String, String> cookies = new HashMap<>();
    private final Set<String> included = new HashSet<>();
+   private final Set<String> assignedUcProps = new HashSet<>();
    protected final Map<String, String> headers = new HashMap<>();
    protected String redirectUrl;
 
@@ -361,8 +362,16 @@ public class HttpContext
    {
    }
 
+   /** Records that this request assigned a user control's property (see isAssignedUcProp). */
    public void ajax_rsp_assign_uc_prop( String cmp, boolean sendAjax, String control, String property, String value )
    {
+      assignedUcProps.add(control + "_" + property);
+   }
+
+   /** Whether this request assigned the property whose hidden field is name (<CONTROL>_<Property>). */
+   public boolean isAssignedUcProp( String name )
+   {
+      return assignedUcProps.contains(name);
    }
 
    public void ajax_rsp_assign_sdt_attri( String cmp, boolean sendAjax, String name, Object value )

@@ -101,9 +101,11 @@ public final class GxWebStd
       h.writeText("</div>");
    }
 
+   /** A user control's property that this request assigned is marked data-gx-assigned. */
    public static void gx_hidden_field( HttpContext h, String name, String value )
    {
-      h.writeTextNL("<input type=\"hidden\" id=\"" + name + "\" name=\"" + name + "\" value=\"" + htmlEncode(value) + "\">");
+      h.writeTextNL("<input type=\"hidden\" id=\"" + name + "\" name=\"" + name + "\" value=\"" + htmlEncode(value) + "\""
+         + (h.isAssignedUcProp(name) ? " data-gx-assigned" : "") + ">");
    }
 
    /** a: -, -, -, meta tags, http-equiv meta tags. */
@@ -212,9 +214,9 @@ public final class GxWebStd
     * a: name, value, formatted value, tags, event spec, link, link target, -, title, jsonclick, -,
     * class, style, read-only class, -, visible, enabled, -, type, -, size, its unit (characters or
     * "px"), -, -, max length,
-    * password (not 0), format (1 = HTML). A field that is not enabled is read-only and shows its
-    * formatted value (its value when none is given); one in HTML format shows its value as HTML,
-    * one with a link as that link. Every field posts its value.
+    * password (not 0), format (1 = HTML). One in HTML format shows its value as HTML, one with a
+    * link as that link, and one that is not enabled (read-only) as the text of its formatted value
+    * (its value when none is given), no wider than that text. Every field posts its value.
     */
    public static void gx_single_line_edit( HttpContext h, Object... a )
    {
@@ -225,11 +227,15 @@ public final class GxWebStd
       boolean pixels = "px".equals(a[21]);
       String attributes = " id=\"" + name + "\"" + cls(readOnly && !String.valueOf(a[13]).isEmpty() ? a[13] : a[11])
          + style((pixels ? "width:" + a[20] + "px;" : "") + a[12], num(a[15])) + (String.valueOf(a[8]).isEmpty() ? "" : " title=\"" + htmlEncode(String.valueOf(a[8])) + "\"");
-      if ( num(a[26]) == 1 || !link.isEmpty() )
+      if ( num(a[26]) == 1 || !link.isEmpty() || readOnly )
       {
          if ( num(a[26]) == 1 )
          {
             h.writeText("<span" + attributes + ">" + value + "</span>");
+         }
+         else if ( link.isEmpty() )
+         {
+            h.writeText("<span" + attributes + ">" + htmlEncode(String.valueOf(a[2]).isEmpty() ? value : String.valueOf(a[2])) + "</span>");
          }
          else
          {
@@ -241,8 +247,7 @@ public final class GxWebStd
       else
       {
          h.writeText("<input type=\"" + (num(a[25]) != 0 ? "password" : "text") + "\" name=\"" + name + "\" value=\""
-            + htmlEncode(readOnly && !String.valueOf(a[2]).isEmpty() ? String.valueOf(a[2]) : value) + "\"" + (pixels ? "" : " size=\"" + a[20] + "\"") + " maxlength=\"" + a[24] + "\""
-            + (readOnly ? " readonly" : "") + attributes + ">");
+            + htmlEncode(value) + "\"" + (pixels ? "" : " size=\"" + a[20] + "\"") + " maxlength=\"" + a[24] + "\"" + attributes + ">");
       }
    }
 
