@@ -14,19 +14,32 @@ class SdtTcaprograTest
       return i;
    }
 
+   /** The flags ZA and ZB. */
+   private static BcRows flags( ) throws Exception
+   {
+      return new BcRows()
+         .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZA', 'BANDEIRA A')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZA'")
+         .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZB', 'BANDEIRA B')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZB'");
+   }
+
+   /** The program ZPROG saved with the flag ZA. */
+   private static SdtTcaprogra savedProgram( )
+   {
+      SdtTcaprogra p = new SdtTcaprogra(-1);
+      p.setgxTv_SdtTcaprogra_Prgcod("ZPROG");
+      p.setgxTv_SdtTcaprogra_Prgdsc("Programa de teste");
+      p.setgxTv_SdtTcaprogra_Prgdll("zprog.dll");
+      p.getgxTv_SdtTcaprogra_Level1().add(flag("ZA"), 0);
+      BcRows.save(p);
+      return p;
+   }
+
    @Test
    void programIsSavedWithItsFlagsChangedAndDeleted( ) throws Exception
    {
-      try ( BcRows rows = new BcRows()
-            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZA', 'BANDEIRA A')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZA'")
-            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZB', 'BANDEIRA B')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZB'") )
+      try ( BcRows rows = flags() )
       {
-         SdtTcaprogra p = new SdtTcaprogra(-1);
-         p.setgxTv_SdtTcaprogra_Prgcod("ZPROG");
-         p.setgxTv_SdtTcaprogra_Prgdsc("Programa de teste");
-         p.setgxTv_SdtTcaprogra_Prgdll("zprog.dll");
-         p.getgxTv_SdtTcaprogra_Level1().add(flag("ZA"), 0);
-         BcRows.save(p);
+         SdtTcaprogra p = savedProgram();
          SdtTcaprogra read = new SdtTcaprogra(-1);
          read.Load("ZPROG");
          assertEquals("Programa de teste", read.getgxTv_SdtTcaprogra_Prgdsc().trim());
@@ -55,16 +68,9 @@ class SdtTcaprograTest
    @Test
    void flagAddedToAndRemovedFromALoadedProgramIsInsertedAndDeleted( ) throws Exception
    {
-      try ( BcRows rows = new BcRows()
-            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZA', 'BANDEIRA A')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZA'")
-            .add("INSERT INTO informix.cabandei (bndcod, bnddsc) VALUES ('ZB', 'BANDEIRA B')", "DELETE FROM informix.cabandei WHERE bndcod = 'ZB'") )
+      try ( BcRows rows = flags() )
       {
-         SdtTcaprogra p = new SdtTcaprogra(-1);
-         p.setgxTv_SdtTcaprogra_Prgcod("ZPROG");
-         p.setgxTv_SdtTcaprogra_Prgdsc("Programa de teste");
-         p.setgxTv_SdtTcaprogra_Prgdll("zprog.dll");
-         p.getgxTv_SdtTcaprogra_Level1().add(flag("ZA"), 0);
-         BcRows.save(p);
+         SdtTcaprogra p = savedProgram();
          SdtTcaprogra read = new SdtTcaprogra(-1);
          read.Load("ZPROG");
          read.getgxTv_SdtTcaprogra_Level1().add(flag("ZB"), 0);
