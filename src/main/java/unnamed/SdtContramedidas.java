@@ -319,12 +319,12 @@ public final  class SdtContramedidas extends GXXMLSerializable implements Clonea
 
    protected short readOk ;
    protected short nOutParmCount ;
-   protected String gxTv_SdtContramedidas_Causaocorrido ;
-   protected String gxTv_SdtContramedidas_Contramedida ;
-   protected String gxTv_SdtContramedidas_Nomeresponsavel ;
+   protected String gxTv_SdtContramedidas_Causaocorrido = "" ;
+   protected String gxTv_SdtContramedidas_Contramedida = "" ;
+   protected String gxTv_SdtContramedidas_Nomeresponsavel = "" ;
    protected String sTagName ;
    protected String sDateCnv ;
    protected String sNumToPad ;
-   protected Date gxTv_SdtContramedidas_Dataprevista ;
-   protected Date gxTv_SdtContramedidas_Datarealizado ;
+   protected Date gxTv_SdtContramedidas_Dataprevista = GXutil.nullDate() ;
+   protected Date gxTv_SdtContramedidas_Datarealizado = GXutil.nullDate() ;
 }
