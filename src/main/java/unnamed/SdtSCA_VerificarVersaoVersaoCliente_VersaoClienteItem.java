@@ -265,9 +265,9 @@ public final class SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem
       {
          oWriter.writeAttribute("xmlns", "SCA");
       }
-      // The CNPJ is formatted with width 12 and no decimals, then trimmed. Example: 1234 is
-      // written as "1234". A value longer than 12 digits does not fit this width.
-      oWriter.writeElement("CNPJ", GXutil.trim( GXutil.str( gxTv_SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem_Cnpj, 12, 0)));
+      // The CNPJ is formatted with width 14, the length of a CNPJ, and no decimals, then
+      // trimmed. Example: 1234 is written as "1234".
+      oWriter.writeElement("CNPJ", GXutil.trim( GXutil.str( gxTv_SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem_Cnpj, 14, 0)));
       if ( GXutil.strcmp(sNameSpace, "SCA") != 0 )
       {
          oWriter.writeAttribute("xmlns", "SCA");
