@@ -139,8 +139,8 @@ public final  class SdtSLogin extends GXXMLSerializable implements Cloneable, Se
 
      if (GXutil.strcmp("", sName) == 0 )
      {
-        // The default element name contains spaces.
-        sName = "Login do Sistema" ;
+        // The default element name is the type name.
+        sName = "SLogin" ;
      }
      if (GXutil.strcmp("", sNameSpace) == 0 )
      {
