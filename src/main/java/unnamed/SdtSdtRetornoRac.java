@@ -642,6 +642,22 @@ public final  class SdtSdtRetornoRac extends GXXMLSerializable implements Clonea
       gxTv_SdtSdtRetornoRac_Data_realizada = value;
    }
 
+   public void initialize( )
+   {
+      gxTv_SdtSdtRetornoRac_Acoes_causa = "" ;
+      gxTv_SdtSdtRetornoRac_Data_causa = GXutil.nullDate() ;
+      gxTv_SdtSdtRetornoRac_Acoes_contramedida = "" ;
+      gxTv_SdtSdtRetornoRac_Data_contramedida = GXutil.nullDate() ;
+      gxTv_SdtSdtRetornoRac_Causa = "" ;
+      gxTv_SdtSdtRetornoRac_Realizado = "" ;
+      gxTv_SdtSdtRetornoRac_Data_prevista = GXutil.nullDate() ;
+      gxTv_SdtSdtRetornoRac_Comentario = "" ;
+      gxTv_SdtSdtRetornoRac_Data_realizada = GXutil.nullDate() ;
+      sTagName = "" ;
+      sDateCnv = "" ;
+      sNumToPad = "" ;
+   }
+
    public void setStruct( StructSdtSdtRetornoRac struct )
    {
       setgxTv_SdtSdtRetornoRac_Osidn(struct.getOsidn());
