@@ -703,12 +703,11 @@ public final  class SdtTcffornec extends GxSilentTrnSdt implements Serializable,
    }
 
    /**
-    * This always returns false. It does not look at PssForNom_N, so callers that need the null
-    * flag must read _N directly.
+    * Returns true when PssForNom_N is 1, that is, when the field has been set to null.
     */
    public boolean getgxTv_SdtTcffornec_Pssfornom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcffornec_Pssfornom_N==1) ;
    }
 
    public short getgxTv_SdtTcffornec_Ctocod( )
