@@ -962,7 +962,7 @@ public final class SdtTcnnfnume extends GxSilentTrnSdt implements Cloneable, Ser
 
   public boolean getgxTv_SdtTcnnfnume_Filnfiidnultcpr_IsNull( )
   {
-    return false ;
+    return (gxTv_SdtTcnnfnume_Filnfiidnultcpr_N==1) ;
   }
 
   public String getgxTv_SdtTcnnfnume_Mode( )
