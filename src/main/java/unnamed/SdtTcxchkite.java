@@ -531,7 +531,7 @@ public final  class SdtTcxchkite extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxchkite_Xkliteordnro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxchkite_Xkliteordnro_N==1) ;
    }
 
    public String getgxTv_SdtTcxchkite_Mode( )
