@@ -669,7 +669,7 @@ public final  class SdtTcxincidc extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxincidc_Iorcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxincidc_Iorcod_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxincidc_Xssincqtdind( )
