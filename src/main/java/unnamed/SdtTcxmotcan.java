@@ -738,7 +738,7 @@ public final  class SdtTcxmotcan extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmotcan_Xsscantpomtv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmotcan_Xsscantpomtv_N==1) ;
    }
 
    public String getgxTv_SdtTcxmotcan_Xsscandscmtv( )
