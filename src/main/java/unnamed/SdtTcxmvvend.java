@@ -1187,7 +1187,7 @@ public final  class SdtTcxmvvend extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvvend_Xssmvvdatpagcms_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvvend_Xssmvvdatpagcms_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxmvvend_Xssmvvvlrcts( )
@@ -1231,7 +1231,7 @@ public final  class SdtTcxmvvend extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvvend_Xssmvvdatpagcts_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvvend_Xssmvvdatpagcts_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxmvvend_Xssmvvvlroutdsp( )
@@ -1275,7 +1275,7 @@ public final  class SdtTcxmvvend extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvvend_Xssmvvdatoutdsp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvvend_Xssmvvdatoutdsp_N==1) ;
    }
 
    public String getgxTv_SdtTcxmvvend_Xssmvvobsvnd( )
