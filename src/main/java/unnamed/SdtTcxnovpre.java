@@ -1072,7 +1072,7 @@ public final  class SdtTcxnovpre extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxnovpre_Modtoydatfin_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxnovpre_Modtoydatfin_N==1) ;
    }
 
    public String getgxTv_SdtTcxnovpre_Modtoyidnmod( )
@@ -1128,7 +1128,7 @@ public final  class SdtTcxnovpre extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxnovpre_Modtoyvlrreg_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxnovpre_Modtoyvlrreg_N==1) ;
    }
 
    public String getgxTv_SdtTcxnovpre_Modtoydscopc( )
@@ -1153,7 +1153,7 @@ public final  class SdtTcxnovpre extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxnovpre_Modtoydscopc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxnovpre_Modtoydscopc_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxnovpre_Modtoyvlropc( )
@@ -1175,7 +1175,7 @@ public final  class SdtTcxnovpre extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxnovpre_Modtoyvlropc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxnovpre_Modtoyvlropc_N==1) ;
    }
 
    public String getgxTv_SdtTcxnovpre_Modtoyabv( )
