@@ -1513,7 +1513,7 @@ public final class SdtTcxparvei extends GxSilentTrnSdt implements Cloneable, Ser
 	}
 
 	public boolean getgxTv_SdtTcxparvei_Veic3000_IsNull() {
-		return false;
+		return (gxTv_SdtTcxparvei_Veic3000_N == 1);
 	}
 
 	public int getgxTv_SdtTcxparvei_Xssparvbooincseg() {
