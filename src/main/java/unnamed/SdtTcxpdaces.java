@@ -559,7 +559,7 @@ public final class SdtTcxpdaces extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_SdtTcxpdaces_Os_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxpdaces_Os_idn_N==1) ;
    }
 
    public int getgxTv_SdtTcxpdaces_Os_nro( )
