@@ -1443,7 +1443,7 @@ public final  class SdtTge_pessoasisdia extends GxSilentTrnSdt implements Clonea
 
    public boolean getgxTv_SdtTge_pessoasisdia_Geppssseqatv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTge_pessoasisdia_Geppssseqatv_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTge_pessoasisdia_Geppssdatinl( )
