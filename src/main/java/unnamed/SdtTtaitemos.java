@@ -641,7 +641,7 @@ public final  class SdtTtaitemos extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaitemos_Itosagtidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaitemos_Itosagtidn_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtaitemos_Itosdtgrav( )
@@ -664,7 +664,7 @@ public final  class SdtTtaitemos extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaitemos_Itosdtgrav_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaitemos_Itosdtgrav_N==1) ;
    }
 
    public String getgxTv_SdtTtaitemos_Mode( )
