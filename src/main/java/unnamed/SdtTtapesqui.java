@@ -611,12 +611,11 @@ public final  class SdtTtapesqui extends GxSilentTrnSdt implements Cloneable, Se
    }
 
    /**
-    * Always answers false whatever the marker holds; the null state is only visible through the _N
-    * accessor.
+    * Answers true when the null marker is 1; the marker is also visible through the _N accessor.
     */
    public boolean getgxTv_SdtTtapesqui_Psqnot_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtapesqui_Psqnot_N==1) ;
    }
 
    public String getgxTv_SdtTtapesqui_Mode( )
