@@ -721,7 +721,7 @@ public final  class SdtTtshsttar extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtshsttar_Thserr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtshsttar_Thserr_N==1) ;
    }
 
    public String getgxTv_SdtTtshsttar_Thsqtdpro( )
