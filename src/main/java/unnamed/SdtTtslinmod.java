@@ -402,7 +402,7 @@ public final class SdtTtslinmod extends GxSilentTrnSdt
 
 	   public boolean getgxTv_SdtTtslinmod_Tlmcodtoy_IsNull( )
 	   {
-	      return false ;
+	      return (gxTv_SdtTtslinmod_Tlmcodtoy_N==1) ;
 	   }
 
 	   public String getgxTv_SdtTtslinmod_Mode( )
