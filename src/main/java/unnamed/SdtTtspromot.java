@@ -637,7 +637,7 @@ public final  class SdtTtspromot extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtspromot_Tpmdscobs_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspromot_Tpmdscobs_N==1) ;
    }
 
    public long getgxTv_SdtTtspromot_Tpmtagidn( )
