@@ -816,7 +816,7 @@ public final  class SdtTtstransf extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstransf_Trfnfiidnsai_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstransf_Trfnfiidnsai_N==1) ;
    }
 
    public long getgxTv_SdtTtstransf_Trfnfiidnent( )
@@ -839,7 +839,7 @@ public final  class SdtTtstransf extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstransf_Trfnfiidnent_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstransf_Trfnfiidnent_N==1) ;
    }
 
    public String getgxTv_SdtTtstransf_Trfboocnc( )
