@@ -621,7 +621,7 @@ public final  class Sdttapergun extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttapergun_Peropca_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapergun_Peropca_N==1) ;
    }
 
    public String getgxTv_Sdttapergun_Peropcb( )
@@ -643,7 +643,7 @@ public final  class Sdttapergun extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttapergun_Peropcb_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapergun_Peropcb_N==1) ;
    }
 
    public String getgxTv_Sdttapergun_Peropcc( )
@@ -665,7 +665,7 @@ public final  class Sdttapergun extends GxSilentTrnSdt implements Cloneable, jav
 
    public boolean getgxTv_Sdttapergun_Peropcc_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapergun_Peropcc_N==1) ;
    }
 
    public String getgxTv_Sdttapergun_Mode( )
