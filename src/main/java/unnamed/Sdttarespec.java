@@ -693,7 +693,7 @@ public final  class Sdttarespec extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttarespec_Rpsressec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttarespec_Rpsressec_N==1) ;
    }
 
    public String getgxTv_Sdttarespec_Mode( )
