@@ -306,10 +306,10 @@ public final  class acarregarapsrelatverb extends GXProcedure
 							{
 								AV70PsqSeq = A1506PsqSeq ;
 								AV64PesqComent = A1502PsqCom ;
+								AV96SdtReclam = new SdtSDTReclam(remoteHandle, context);
 								AV96SdtReclam.setgxTv_SdtSDTReclam_Reclam( GXutil.trim( AV64PesqComent) );
-								// AV96SdtReclam is created once per item, outside this loop, so
-								// every add passes the same object and the complaint text is
-								// overwritten on each kept row.
+								// A fresh complaint object is created for each kept row, so every
+								// entry keeps its own comment text.
 								AV79SDTItens.getgxTv_SdtSDTItensVerb_Sdtreclam().add(AV96SdtReclam, 0);
 							}
 							pr_default.readNext(2);
@@ -462,8 +462,7 @@ public final  class acarregarapsrelatverb extends GXProcedure
 
 	/**
 	 * 'REGRACONSULTOR': with a consultor filter set, the flag is reset to "N" and becomes "S" only
-	 * if the query finds a row. With no filter the flag keeps its previous value, which starts out
-	 * empty and so fails the "S" test until some row sets it.
+	 * if the query finds a row. With no filter the flag is set to "S" for every row.
 	 */
 	public void S141( )
 	{
@@ -471,6 +470,10 @@ public final  class acarregarapsrelatverb extends GXProcedure
 		if ( 0 != AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Agenteconsultor() )
 		{
 			AV32ConsultorOK = "N" ;
+		}
+		else
+		{
+			AV32ConsultorOK = "S" ;
 		}
 		AV31Consultor = "" ;
 		cmdBuffer="  SET ISOLATION DIRTY READ " ;
