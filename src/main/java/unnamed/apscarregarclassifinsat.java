@@ -267,7 +267,7 @@ public final  class apscarregarclassifinsat extends GXProcedure
             AV40FimMes = GXutil.eomdate( AV37DataAux) ;
             AV35ResultAnoMesItem.setgxTv_SdtAnoMes_AnoMesItem_Datafim( localUtil.ymdtod( GXutil.year( AV37DataAux), GXutil.month( AV37DataAux), GXutil.day( AV40FimMes)) );
             AV34ResultAnoMes.add(AV35ResultAnoMesItem, 0);
-            tempDateTime = GXutil.resetTime( AV37DataAux );
+            tempDateTime = GXutil.resetTime( localUtil.ymdtod( GXutil.year( AV37DataAux), GXutil.month( AV37DataAux), 1) );
             // The time is cleared before and after adding a month, so the after() check below
             // compares whole days. Because the loop tests only after adding a bucket, the first
             // month is always created, even if Datafim is earlier than Dataini.
@@ -393,10 +393,10 @@ public final  class apscarregarclassifinsat extends GXProcedure
                else
                {
                   AV24i = (int)(AV24i+1) ;
-                  tempDateTime = GXutil.resetTime( AV37DataAux );
+                  tempDateTime = GXutil.resetTime( localUtil.ymdtod( GXutil.year( AV37DataAux), GXutil.month( AV37DataAux), 1) );
                   AV37DataAux = GXutil.resetTime( GXutil.addmth( tempDateTime, 1) );
-                  // If the position date falls after the last bucket, the walk stops without
-                  // counting. The OS was still counted as found, but it adds nothing to any row.
+                  // The walk steps by whole months from the 1st, like the buckets of S131, and
+                  // stops after the last one; the query keeps the position date inside the range.
                   if ( AV37DataAux.after( AV8Filtro.getgxTv_SdtFiltroRelatClassIns_Datafim() ) )
                   {
                      AV36Fim = "S" ;
