@@ -313,7 +313,10 @@ public final class apsparametros_impl extends GXDataArea {
                      } else if(GXutil.strcmp(this.sEvt, "\'SALVAR\'") == 0) {
                         this.httpContext.wbHandled = 1;
                         this.dynload_actions();
-                        this.e140H2();
+                        this.e120H2();
+                        if(GXutil.strcmp(this.AV13Ok, "S") == 0) {
+                           this.e140H2();
+                        }
                      } else if(GXutil.strcmp(this.sEvt, "LOAD") == 0) {
                         this.httpContext.wbHandled = 1;
                         this.dynload_actions();
