@@ -165,7 +165,7 @@ public final class buscaperguntacuringaporftp extends GXProcedure {
                 this.fileName = GXutil.trim(this.targetPath) + "perguntacuringa.xlsx";
                 new log(this.remoteHandle, this.context).execute(this.programName, "Nome Arquivo - " + this.fileName);
                 this.xlsDoc.Open(GXutil.trim(this.fileName));
-                if (this.xlsDoc.getErrDisplay() == 1) {
+                if (this.xlsDoc.getErrCode() != 0) {
                     this.xlsMessage = "Falha ao abrir o arquivo " + this.fileName + " Erro: " + this.xlsDoc.getErrDescription();
                     new log(this.remoteHandle, this.context).execute(this.programName, this.xlsMessage);
                     this.messagesArray[0] = this.messages;

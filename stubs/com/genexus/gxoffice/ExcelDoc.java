@@ -24,7 +24,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * column from 1, saved and closed; the outcome of each step in getErrCode.
  * A new file is written at once (with its folder), so a path that cannot be written fails Open;
  * a name ending in .xlsx makes an Office Open XML workbook, any other name an .xls one.
- * getErrCode is 0 after a step that worked; getErrDisplay is 1 while the last step failed.
+ * getErrCode is 0 after a step that worked.
  */
 public class ExcelDoc
 {
@@ -129,11 +129,6 @@ public class ExcelDoc
    public String getErrDescription( )
    {
       return errDescription;
-   }
-
-   public short getErrDisplay( )
-   {
-      return (short)(errCode == 0 ? 0 : 1);
    }
 
    public ExcelCells Cells( int row, int column, int height, int width )
