@@ -117,6 +117,7 @@ public final  class buscaproximasequencia extends GXProcedure
             }
          }
       );
+      subseq = 0 ;
       Gx_err = 0 ;
    }
 
