@@ -105,6 +105,7 @@ public final  class buscaproximasequenciarac extends GXProcedure
          }
       );
       Gx_err = 0 ;
+      sequenciaRac = 0 ;
    }
 
    private short Gx_err ;
