@@ -64,8 +64,8 @@ public final  class buscaregistropesquisa extends GXProcedure
       // later receives this user.
       AV25Usuario.fromxml(AV26Wss.getValue("usuarioaps"), "");
       // The flag starts as "N". A row adds a record only after P00303 finds the order for its
-      // branch and sets the flag to "S". The flag is never set back to "N" inside the loop, so
-      // once one row has matched, later rows pass this check as well.
+      // branch and sets the flag to "S". The flag is set back to "N" for each row, so a row
+      // passes this check only when its own lookup matched.
       AV46OsFilial = "N" ;
       // Every cursor in this class first sets dirty-read isolation on the DEFAULT data store. So
       // the reads can see rows that other transactions have not committed yet.
@@ -96,6 +96,7 @@ public final  class buscaregistropesquisa extends GXProcedure
          // Resets the highest sequence to 1 before S231 runs. If S231 finds no row, a schedule
          // with sequence 1 still counts as the latest one.
          AV31MaiorSequencia = (short)(1) ;
+         AV46OsFilial = "N" ;
          /* Using cursor P00303 */
          pr_default.execute(1, new Object[] {new Long(AV10AgeOsIdn),new Short(AV17FilIdn)});
          if ( (pr_default.getStatus(1) != 101) )
