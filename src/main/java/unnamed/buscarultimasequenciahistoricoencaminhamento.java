@@ -60,18 +60,20 @@ public final  class buscarultimasequenciahistoricoencaminhamento extends GXProce
       ExecuteDirectSQL.execute(context, remoteHandle, "DEFAULT", cmdBuffer);
       /* Using cursor P002H2 */
       pr_default.execute(0, new Object[] {new Long(AV9AgeOSIdn), new Short(AV10AgeSeq)});
-      // Every matching row overwrites the result, so only the last row read counts, and it becomes
-      // its sequencia_hst + 1. For example, rows with sequencia_hst 3 and then 7 give a result of
-      // 8. The SQL does not order by sequencia_hst, so the last row read is not guaranteed to hold
-      // the highest value.
+      // The result becomes the highest sequencia_hst among the matching rows + 1. For example,
+      // rows with sequencia_hst 3 and then 7 give a result of 8. The SQL does not order by
+      // sequencia_hst, so each row is compared with the current result.
       while ( (pr_default.getStatus(0) != 101) )
       {
          A2610EncAgeSeq = bufEncAgeSeq[0] ;
          A2609EncAgeOSIdn = bufEncAgeOSIdn[0] ;
          A2613EncSeqHst = bufEncSeqHst[0] ;
-         AV8Sequencia = A2613EncSeqHst ;
-         // A short wraps around, so 32767 + 1 becomes -32768.
-         AV8Sequencia = (short)(AV8Sequencia+1) ;
+         if ( A2613EncSeqHst >= AV8Sequencia )
+         {
+            AV8Sequencia = A2613EncSeqHst ;
+            // A short wraps around, so 32767 + 1 becomes -32768.
+            AV8Sequencia = (short)(AV8Sequencia+1) ;
+         }
          pr_default.readNext(0);
       }
       pr_default.close(0);
