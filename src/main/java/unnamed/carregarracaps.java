@@ -434,7 +434,7 @@ public final  class carregarracaps extends GXProcedure
             AV14Verbalizacao.setgxTv_SdtVerbalizacoesOs_VerbalizacaoOsItem_Descricaotipo( GXutil.trim( A1930TosDsc) );
             // This writes to the classification item that AV12Classificacao refers to after S161,
             // which is the last one in the list. It is not tied to the current order item.
-            AV12Classificacao.setgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Toscod( GXutil.trim( A1930TosDsc) );
+            AV12Classificacao.setgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Toscod( GXutil.trim( A1924TosCod) );
             AV8RAC.getgxTv_SdtRac_Verbalizacoesos().add(AV14Verbalizacao, 0);
          }
          pr_default.readNext(6);
