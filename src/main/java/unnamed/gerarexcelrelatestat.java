@@ -8,6 +8,7 @@ import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
+import java.util.UUID;
 
 public final  class gerarexcelrelatestat extends GXProcedure
 {
@@ -52,11 +53,12 @@ public final  class gerarexcelrelatestat extends GXProcedure
       AV11DataHora = GXutil.serverNow( context, remoteHandle, "DEFAULT");
       // The timestamp becomes part of the file name, so separators are stripped below; for example
       // "25/12/2023 14:30" turns into "251220231430". Two runs within the same minute produce the
-      // same name and the later one writes over the earlier file.
+      // same timestamp, so a random suffix is appended to keep each run's file name distinct.
       AV12DtHoraNome = localUtil.format( AV11DataHora, "99/99/9999 99:99");
       AV12DtHoraNome = GXutil.strReplace( AV12DtHoraNome, "/", "");
       AV12DtHoraNome = GXutil.strReplace( AV12DtHoraNome, ":", "");
       AV12DtHoraNome = GXutil.strReplace( AV12DtHoraNome, " ", "");
+      AV12DtHoraNome = AV12DtHoraNome + "_" + UUID.randomUUID().toString().replace("-", "");
       // AV15LinkPlanilha is assembled here but never read again in this procedure.
       AV15LinkPlanilha = "/tmp/RelatorioGerencialEstat_" + AV12DtHoraNome + ".xls";
       // The workbook is opened through a path relative to the working directory ("./tmp/..."), but
