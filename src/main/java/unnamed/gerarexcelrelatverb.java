@@ -8,6 +8,7 @@ import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
+import java.util.UUID;
 
 /**
  * Builds an APS verbalization spreadsheet from data already stored in the web session and returns
@@ -62,11 +63,12 @@ public final  class gerarexcelrelatverb extends GXProcedure
     AV8Usuario.fromxml(AV27Wss.getValue("usuarioaps"), "");
     AV14DataHora = GXutil.serverNow( context, remoteHandle, "DEFAULT");
     // The timestamp is formatted to 16 characters and then stripped of slashes, colons and the
-    // space, leaving 12 digits. Two runs in the same minute therefore get the same file name.
+    // space, leaving 12 digits. A random suffix keeps runs in the same minute on separate files.
     AV15DataHoraNome = localUtil.format( AV14DataHora, "99/99/9999 99:99");
     AV15DataHoraNome = GXutil.strReplace( AV15DataHoraNome, "/", "") ;
     AV15DataHoraNome = GXutil.strReplace( AV15DataHoraNome, ":", "") ;
     AV15DataHoraNome = GXutil.strReplace( AV15DataHoraNome, " ", "") ;
+    AV15DataHoraNome = AV15DataHoraNome + "_" + UUID.randomUUID().toString().replace("-", "") ;
     AV10Arq_Nome = "./tmp/relatverb_"+AV15DataHoraNome+".xls" ;
     // Adding a dot in front of "./tmp/..." gives "../tmp/...", so the link points one directory
     // above the path the file is written to.
@@ -227,7 +229,7 @@ public final  class gerarexcelrelatverb extends GXProcedure
    */
   public void S141( )
   {
-    /* Writes one block per APS record, then the answers and totals */
+    /* Writes one block per APS record with its answers, then the totals */
     AV37GXV2 = 1 ;
     while ( AV37GXV2 <= AV11ColSdtApsRelatVerb.size() )
     {
@@ -326,33 +328,33 @@ public final  class gerarexcelrelatverb extends GXProcedure
         }
         AV38GXV3 = (int)(AV38GXV3+1) ;
       }
+      // The P2, P3, ISC and Nota lines are written for each record. They use the answers
+      // fetched for that record.
+      if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbp2()) != 0 )
+      {
+        AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "P2");
+        AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbp2());
+        AV19Linha = (short)(AV19Linha+1) ;
+      }
+      if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbp3()) != 0 )
+      {
+        AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "P3");
+        AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbp3());
+        AV19Linha = (short)(AV19Linha+1) ;
+      }
+      if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbisc()) != 0 )
+      {
+        AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "ISC");
+        AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbisc());
+        AV19Linha = (short)(AV19Linha+1) ;
+      }
+      if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbnota()) != 0 )
+      {
+        AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "Nota");
+        AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbnota());
+        AV19Linha = (short)(AV19Linha+1) ;
+      }
       AV37GXV2 = (int)(AV37GXV2+1) ;
-    }
-    // The P2, P3, ISC and Nota lines are written once, after the loop. They use the answers
-    // fetched for the last record.
-    if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbp2()) != 0 )
-    {
-      AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "P2");
-      AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbp2());
-      AV19Linha = (short)(AV19Linha+1) ;
-    }
-    if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbp3()) != 0 )
-    {
-      AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "P3");
-      AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbp3());
-      AV19Linha = (short)(AV19Linha+1) ;
-    }
-    if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbisc()) != 0 )
-    {
-      AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "ISC");
-      AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbisc());
-      AV19Linha = (short)(AV19Linha+1) ;
-    }
-    if ( GXutil.strcmp("", AV31respostasRac.getgxTv_SdtRespostasRac_Verbnota()) != 0 )
-    {
-      AV28Xls.Cells(AV19Linha, 1, 1, 1).setText( "Nota");
-      AV28Xls.Cells(AV19Linha, 2, 1, 1).setText( AV31respostasRac.getgxTv_SdtRespostasRac_Verbnota());
-      AV19Linha = (short)(AV19Linha+1) ;
     }
     // The totals leave one blank row first. They read the counters of the last record in the
     // collection, not a sum computed here.
