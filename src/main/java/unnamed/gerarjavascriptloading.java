@@ -59,7 +59,7 @@ public final  class gerarjavascriptloading extends GXProcedure
       js = js + "\t\tabrirEvento(evento);" + GXutil.newLine( ) ;
       js = js + "\t}" + GXutil.newLine( ) ;
       js = js + "\tfunction Desativar(){" + GXutil.newLine( ) ;
-      js = js + "\t\t$(\"#INDICATOR\").css(\"display\", \"hidden\");" + GXutil.newLine( ) ;
+      js = js + "\t\t$(\"#INDICATOR\").css(\"display\", \"none\");" + GXutil.newLine( ) ;
       js = js + "\t\tconsole.log(\"Desativar\");" + GXutil.newLine( ) ;
       js = js + "\t}" + GXutil.newLine( ) ;
       js = js + "\t$(document).ready(function() {" + GXutil.newLine( ) ;
