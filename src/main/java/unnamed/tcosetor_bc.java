@@ -232,9 +232,10 @@ public final  class tcosetor_bc extends GXWebPanel implements IGxSilentTrn
       pr_default.close(5);
       /* Using cursor BC00204 */
       pr_default.execute(2, new Object[] {new Boolean(n15DepIdn), new Long(A15DepIdn)});
-      // Cursor 2 checks that the referenced department exists; status 101 (no row) is a
-      // foreign-key failure reported against the DEPIDN field.
-      if ( (pr_default.getStatus(2) == 101) )
+      // Cursor 2 checks that the referenced department exists; status 101 (no row) for a
+      // department that is given (not null, not 0) is a foreign-key failure reported against the
+      // DEPIDN field.
+      if ( (pr_default.getStatus(2) == 101) && ! n15DepIdn && ( 0 != A15DepIdn ) )
       {
          httpContext.GX_msglist.addItem("Não existe 'codeptos - Departamento'.", "ForeignKeyNotFound", 1, "DEPIDN");
          AnyError = (short)(1) ;

@@ -42,4 +42,17 @@ class SdtTcosetorTest
          assertEquals("Não existe 'codeptos - Departamento'.\n", BcRows.messages(s));
       }
    }
+
+   @Test
+   void sectorWithoutDepartmentIsSaved( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows() )
+      {
+         SdtTcosetor s = new SdtTcosetor(-1);
+         s.setgxTv_SdtTcosetor_Setidn(990007);
+         s.setgxTv_SdtTcosetor_Setcod((byte)1);
+         s.setgxTv_SdtTcosetor_Setnom("Recepcao");
+         BcRows.save(s);
+      }
+   }
 }
