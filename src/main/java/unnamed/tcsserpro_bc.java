@@ -284,7 +284,7 @@ public final  class tcsserpro_bc extends GXWebPanel implements IGxSilentTrn
             AnyError = (short)(1) ;
             return  ;
          }
-         if ( (pr_default.getStatus(0) == 101) || ( !Z6775SrvPrdQtdPrd.equals(BC002Q2_A6775SrvPrdQtdPrd[0]) ) || ( !Z3149SrvPrdVlrUnt.equals(BC002Q2_A3149SrvPrdVlrUnt[0]) ) )
+         if ( (pr_default.getStatus(0) == 101) || ( Z6775SrvPrdQtdPrd.compareTo(BC002Q2_A6775SrvPrdQtdPrd[0]) != 0 ) || ( Z3149SrvPrdVlrUnt.compareTo(BC002Q2_A3149SrvPrdVlrUnt[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"CSSERPRO"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;

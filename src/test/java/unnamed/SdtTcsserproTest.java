@@ -40,4 +40,24 @@ class SdtTcsserproTest
          assertEquals("Não existe 'csplaman'.\n", BcRows.messages(p));
       }
    }
+
+   @Test
+   void partIsSavedAgainAfterItsInsert( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows()
+            .add("INSERT INTO informix.csplaman (modelo, sintoma, id_servico) VALUES ('ZMOD', 'ZSINT', 990001)", "DELETE FROM informix.csplaman WHERE modelo = 'ZMOD'")
+            .add("INSERT INTO informix.cmprodut (produto) VALUES ('ZPECA3')", "DELETE FROM informix.cmprodut WHERE produto = 'ZPECA3'") )
+      {
+         SdtTcsserpro p = new SdtTcsserpro(-1);
+         p.setgxTv_SdtTcsserpro_Modidn("ZMOD");
+         p.setgxTv_SdtTcsserpro_Sntsig("ZSINT");
+         p.setgxTv_SdtTcsserpro_Srvidn(990001);
+         p.setgxTv_SdtTcsserpro_Prdcod("ZPECA3");
+         p.setgxTv_SdtTcsserpro_Srvprdqtdprd(new BigDecimal("2"));
+         p.setgxTv_SdtTcsserpro_Srvprdvlrunt(new BigDecimal("30"));
+         BcRows.save(p);
+         p.setgxTv_SdtTcsserpro_Srvprdvlrunt(new BigDecimal("35"));
+         BcRows.save(p);
+      }
+   }
 }
