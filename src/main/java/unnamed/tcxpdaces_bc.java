@@ -948,10 +948,18 @@ public final  class tcxpdaces_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            // The key was changed and no row exists under it, so the check falls back to insert
-            // validation.
-            Gx_mode = "INS";
-            insert_check( ) ;
+            // The key was changed and no row exists under it. In UPD mode this is rejected as in
+            // Save. Otherwise the check falls back to insert validation.
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Everything the check steps did inside the transaction is rolled
