@@ -118,8 +118,8 @@ public final class validarpergunta extends GXProcedure {
         // match.
         this.cV10qtdPerguntasAtivas = this.P002T2_AV10qtdPerguntasAtivas[0];
         this.pr_default.close(0);
-        // Adds to the field instead of assigning it. initialize does not reset this field.
-        this.AV10qtdPerguntasAtivas += this.cV10qtdPerguntasAtivas * 1;
+        // Assigns the count to the field, replacing any value from an earlier call.
+        this.AV10qtdPerguntasAtivas = (short) (this.cV10qtdPerguntasAtivas * 1);
     }
 
     protected void cleanup() {
