@@ -766,7 +766,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop1_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop1_N==1) ;
 	}
 
 
@@ -789,7 +789,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop2_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop2_N==1) ;
 	}
 
 
@@ -812,7 +812,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop3_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop3_N==1) ;
 	}
 
 
@@ -835,7 +835,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop4_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop4_N==1) ;
 	}
 
 
@@ -858,7 +858,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop5_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop5_N==1) ;
 	}
 
 
@@ -881,7 +881,7 @@ public final  class SdtTcaprogra extends GxSilentTrnSdt implements Cloneable, Se
 
 	public boolean getgxTv_SdtTcaprogra_Prgop_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcaprogra_Prgop_N==1) ;
 	}
 
 

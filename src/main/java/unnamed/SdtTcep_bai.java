@@ -547,7 +547,7 @@ public final  class SdtTcep_bai extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_bai_Cepbaidsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_bai_Cepbaidsc_N==1) ;
    }
 
    public String getgxTv_SdtTcep_bai_Cepbaicod( )
@@ -570,7 +570,7 @@ public final  class SdtTcep_bai extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_bai_Cepbaicod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_bai_Cepbaicod_N==1) ;
    }
 
    public String getgxTv_SdtTcep_bai_Cepbaiuf_( )
@@ -593,7 +593,7 @@ public final  class SdtTcep_bai extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_bai_Cepbaiuf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_bai_Cepbaiuf__N==1) ;
    }
 
    public String getgxTv_SdtTcep_bai_Cepbaifer1( )
@@ -616,7 +616,7 @@ public final  class SdtTcep_bai extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_bai_Cepbaifer1_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_bai_Cepbaifer1_N==1) ;
    }
 
    public String getgxTv_SdtTcep_bai_Mode( )

@@ -763,7 +763,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocgen_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocgen_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Ceplocuf_( )
@@ -785,7 +785,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocuf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocuf__N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Ceploctpo( )
@@ -807,7 +807,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceploctpo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceploctpo_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Ceplocsit( )
@@ -829,7 +829,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocsit_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocsit_N==1) ;
    }
 
    public int getgxTv_SdtTcep_loc_Ceplocidnsub( )
@@ -861,7 +861,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocfer1_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocfer1_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Ceplocfer2( )
@@ -883,7 +883,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocfer2_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocfer2_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Ceplocfer3( )
@@ -905,7 +905,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Ceplocfer3_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Ceplocfer3_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Cepcodmunibg( )
@@ -927,7 +927,7 @@ public final  class SdtTcep_loc extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTcep_loc_Cepcodmunibg_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_loc_Cepcodmunibg_N==1) ;
    }
 
    public String getgxTv_SdtTcep_loc_Mode( )

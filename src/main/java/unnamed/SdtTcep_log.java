@@ -753,7 +753,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogdsc_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogdsc_N == 1);
    }
 
    public int getgxTv_SdtTcep_log_Ceplogbaiidn1( )
@@ -775,7 +775,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogbaiidn1_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogbaiidn1_N == 1);
    }
 
    public int getgxTv_SdtTcep_log_Ceplogbaiidn2( )
@@ -797,7 +797,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogbaiidn2_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogbaiidn2_N == 1);
    }
 
    public int getgxTv_SdtTcep_log_Ceplog( )
@@ -819,7 +819,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplog_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplog_N == 1);
    }
 
    public String getgxTv_SdtTcep_log_Ceploguf_( )
@@ -841,7 +841,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceploguf__IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceploguf__N == 1);
    }
 
    public int getgxTv_SdtTcep_log_Ceplogtpo( )
@@ -863,7 +863,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogtpo_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogtpo_N == 1);
    }
 
    public String getgxTv_SdtTcep_log_Ceplogcmp( )
@@ -885,7 +885,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogcmp_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogcmp_N == 1);
    }
 
    public String getgxTv_SdtTcep_log_Ceplogfer1( )
@@ -907,7 +907,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogfer1_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogfer1_N == 1);
    }
 
    public String getgxTv_SdtTcep_log_Ceplogfer2( )
@@ -929,7 +929,7 @@ public final class SdtTcep_log
 
    public boolean getgxTv_SdtTcep_log_Ceplogfer2_IsNull( )
    {
-      return false;
+      return (gxTv_SdtTcep_log_Ceplogfer2_N == 1);
    }
 
    public String getgxTv_SdtTcep_log_Mode( )

@@ -572,12 +572,11 @@ public final  class SdtTcep_uf extends GxSilentTrnSdt implements Cloneable, Seri
    }
 
    /**
-    * This always reports false, whatever the _N flag holds. To find out whether the field is null,
-    * callers have to read the _N getter.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcep_uf_Cepnrointuf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_uf_Cepnrointuf__N==1) ;
    }
 
    public int getgxTv_SdtTcep_uf_Cepinif1_uf_( )
@@ -600,7 +599,7 @@ public final  class SdtTcep_uf extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcep_uf_Cepinif1_uf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_uf_Cepinif1_uf__N==1) ;
    }
 
    public int getgxTv_SdtTcep_uf_Cepfimf1_uf_( )
@@ -623,7 +622,7 @@ public final  class SdtTcep_uf extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcep_uf_Cepfimf1_uf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_uf_Cepfimf1_uf__N==1) ;
    }
 
    public int getgxTv_SdtTcep_uf_Cepinif2_uf_( )
@@ -646,7 +645,7 @@ public final  class SdtTcep_uf extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcep_uf_Cepinif2_uf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_uf_Cepinif2_uf__N==1) ;
    }
 
    public int getgxTv_SdtTcep_uf_Cepfimf2_uf_( )
@@ -669,7 +668,7 @@ public final  class SdtTcep_uf extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcep_uf_Cepfimf2_uf__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcep_uf_Cepfimf2_uf__N==1) ;
    }
 
    public String getgxTv_SdtTcep_uf_Mode( )

@@ -557,12 +557,11 @@ public final  class SdtTcfinsfab extends GxSilentTrnSdt implements Cloneable, Se
    }
 
    /**
-    * Always returns false whatever the null flag holds; read getgxTv_SdtTcfinsfab_Ifbnom_N for the
-    * actual flag.
+    * Returns true when Ifbnom_N is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcfinsfab_Ifbnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcfinsfab_Ifbnom_N==1) ;
    }
 
    public String getgxTv_SdtTcfinsfab_Ifbnro( )

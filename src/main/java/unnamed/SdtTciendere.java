@@ -1517,7 +1517,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnom_N==1) ;
    }
 
    public byte getgxTv_SdtTciendere_Pssendseq( )
@@ -1552,7 +1552,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendtpo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendtpo_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssenddsc( )
@@ -1576,7 +1576,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssenddsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssenddsc_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssenddsccpl( )
@@ -1600,7 +1600,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssenddsccpl_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssenddsccpl_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendnombrr( )
@@ -1624,7 +1624,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnombrr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnombrr_N==1) ;
    }
 
    public short getgxTv_SdtTciendere_Pssendcidcod( )
@@ -1649,7 +1649,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendcidcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendcidcod_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendcidnom( )
@@ -1673,7 +1673,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendcidnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendcidnom_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendsigest( )
@@ -1697,7 +1697,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendsigest_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendsigest_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendcodddd( )
@@ -1721,7 +1721,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendcodddd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendcodddd_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendnrocep( )
@@ -1745,7 +1745,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnrocep_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnrocep_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssenddsceml( )
@@ -1769,7 +1769,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssenddsceml_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssenddsceml_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendnrocxp( )
@@ -1793,7 +1793,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnrocxp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnrocxp_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendfon( )
@@ -1817,7 +1817,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendfon_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendfon_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendfoncel( )
@@ -1841,7 +1841,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendfoncel_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendfoncel_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendfonfax( )
@@ -1865,7 +1865,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendfonfax_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendfonfax_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendnomcnt( )
@@ -1889,7 +1889,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnomcnt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnomcnt_N==1) ;
    }
 
    public int getgxTv_SdtTciendere_Pssendnrorml( )
@@ -1924,7 +1924,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendbcoidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendbcoidn_N==1) ;
    }
 
    public String getgxTv_SdtTciendere_Pssendboopru( )
@@ -1959,7 +1959,7 @@ public final  class SdtTciendere extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTciendere_Pssendnroiru_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTciendere_Pssendnroiru_N==1) ;
    }
 
    public byte getgxTv_SdtTciendere_Pssendseqcbr( )

@@ -1338,15 +1338,15 @@ public final class SdtTcipessoa
 
    public void setgxTv_SdtTcipessoa_Pssnom_SetNull( )
    {
-      // SetNull sets the _N flag to 1 and the value to its empty form; the _IsNull getter ignores
-      // this flag and always returns false.
+      // SetNull sets the _N flag to 1 and the value to its empty form; the _IsNull getter reports
+      // this flag.
       gxTv_SdtTcipessoa_Pssnom_N = (byte)(1) ;
       gxTv_SdtTcipessoa_Pssnom = "" ;
    }
 
    public boolean getgxTv_SdtTcipessoa_Pssnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnom_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnomabv( )
@@ -1368,7 +1368,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnomabv_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcipessoa_Pssdatfnd( )
@@ -1390,7 +1390,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssdatfnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssdatfnd_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnrorg_( )
@@ -1412,7 +1412,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnrorg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnrorg__N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssdigrg_( )
@@ -1434,7 +1434,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssdigrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssdigrg__N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssemsestrg_( )
@@ -1456,7 +1456,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssemsestrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssemsestrg__N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssemssigrg_( )
@@ -1478,7 +1478,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssemssigrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssemssigrg__N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcipessoa_Pssdatemsrg_( )
@@ -1500,7 +1500,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssdatemsrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssdatemsrg__N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnroies( )
@@ -1522,7 +1522,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnroies_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnroies_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnroimu( )
@@ -1544,7 +1544,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnroimu_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnroimu_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnrojco( )
@@ -1566,7 +1566,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnrojco_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnrojco_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcipessoa_Pssdatjco( )
@@ -1588,7 +1588,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssdatjco_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssdatjco_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Psssiguso( )
@@ -1610,7 +1610,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Psssiguso_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Psssiguso_N==1) ;
    }
 
    public String getgxTv_SdtTcipessoa_Pssnrocnh( )
@@ -1632,7 +1632,7 @@ public final class SdtTcipessoa
 
    public boolean getgxTv_SdtTcipessoa_Pssnrocnh_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcipessoa_Pssnrocnh_N==1) ;
    }
 
    public long getgxTv_SdtTcipessoa_Pssnroidfout( )

@@ -1707,11 +1707,11 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 	}
 
 	/**
-	 * This always reports false, whatever the flag holds.
+	 * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
 	 */
 	public boolean getgxTv_SdtTclcldept_Pssdepnom_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Pssdepnom_N==1) ;
 	}
 
 
@@ -1750,7 +1750,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Pssdepst1nom_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Pssdepst1nom_N==1) ;
 	}
 
 
@@ -1818,7 +1818,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Agtidn_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Agtidn_N==1) ;
 	}
 
 
@@ -1857,7 +1857,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Rtrtpo_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Rtrtpo_N==1) ;
 	}
 
 
@@ -1896,7 +1896,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Tcgsig_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Tcgsig_N==1) ;
 	}
 
 
@@ -1935,7 +1935,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Mvitpo_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Mvitpo_N==1) ;
 	}
 
 
@@ -2026,7 +2026,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Pssdeptpoultcmp_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Pssdeptpoultcmp_N==1) ;
 	}
 
 
@@ -2052,7 +2052,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Pssdepnomultcmp_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Pssdepnomultcmp_N==1) ;
 	}
 
 
@@ -2163,7 +2163,7 @@ public final  class SdtTclcldept extends GxSilentTrnSdt implements java.io.Seria
 
 	public boolean getgxTv_SdtTclcldept_Pssdepdatultcmp_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTclcldept_Pssdepdatultcmp_N==1) ;
 	}
 
 

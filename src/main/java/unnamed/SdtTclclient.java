@@ -1709,7 +1709,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclinom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclinom_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTclclient_Pssclivlrlimcrd( )
@@ -1879,7 +1879,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatvnc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatvnc_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTclclient_Pssclidatprifat( )
@@ -1902,7 +1902,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatprifat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatprifat_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTclclient_Pssclivlrprifat( )
@@ -1946,7 +1946,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatultfat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatultfat_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTclclient_Pssclivlrultfat( )
@@ -1990,7 +1990,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatmaifat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatmaifat_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTclclient_Pssclivlrmaifat( )
@@ -2034,7 +2034,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatmaiacu_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatmaiacu_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTclclient_Pssclivlrmaiacu( )
@@ -2099,7 +2099,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatultats_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatultats_N==1) ;
    }
 
    public short getgxTv_SdtTclclient_Psscliqtddiaultats( )
@@ -2164,7 +2164,7 @@ public final  class SdtTclclient extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclclient_Pssclidatatz_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclclient_Pssclidatatz_N==1) ;
    }
 
    public String getgxTv_SdtTclclient_Mode( )

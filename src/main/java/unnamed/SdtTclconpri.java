@@ -434,12 +434,11 @@ public final  class SdtTclconpri extends GxSilentTrnSdt implements Cloneable, Se
    }
 
    /**
-    * Always reports not-null, whatever the _N indicator holds; callers must read the indicator
-    * itself to learn whether the field is null.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTclconpri_Depctonom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclconpri_Depctonom_N==1) ;
    }
 
    public short getgxTv_SdtTclconpri_Ctocod( )

@@ -1112,7 +1112,7 @@ public final  class SdtTclcontat extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclcontat_Pssdepnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclcontat_Pssdepnom_N==1) ;
    }
 
    public short getgxTv_SdtTclcontat_Psscntnro( )
@@ -1189,7 +1189,7 @@ public final  class SdtTclcontat extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclcontat_Psscntcidnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclcontat_Psscntcidnom_N==1) ;
    }
 
    public String getgxTv_SdtTclcontat_Psscntfon( )
@@ -1331,7 +1331,7 @@ public final  class SdtTclcontat extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclcontat_Psscnttim_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclcontat_Psscnttim_N==1) ;
    }
 
    public String getgxTv_SdtTclcontat_Psscntbooppg( )
@@ -1353,7 +1353,7 @@ public final  class SdtTclcontat extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclcontat_Psscntbooppg_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclcontat_Psscntbooppg_N==1) ;
    }
 
    public String getgxTv_SdtTclcontat_Psscntobs( )
@@ -1375,7 +1375,7 @@ public final  class SdtTclcontat extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTclcontat_Psscntobs_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTclcontat_Psscntobs_N==1) ;
    }
 
    public String getgxTv_SdtTclcontat_Mode( )

@@ -2306,7 +2306,7 @@ public final  class SdtTcnnfitem extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnnfitem_Nfiiteidnnfisai_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfitem_Nfiiteidnnfisai_N==1) ;
    }
 
    public String getgxTv_SdtTcnnfitem_Nfiitebooprm( )
@@ -2392,7 +2392,7 @@ public final  class SdtTcnnfitem extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnnfitem_Nfiitecodicm_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfitem_Nfiitecodicm_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcnnfitem_Nfiitevlrdvl( )
@@ -2478,7 +2478,7 @@ public final  class SdtTcnnfitem extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcnnfitem_Nfiitecodtos_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcnnfitem_Nfiitecodtos_N==1) ;
    }
 
    public String getgxTv_SdtTcnnfitem_Mode( )

@@ -678,11 +678,10 @@ public final class SdtTcoagente extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	/**
-	 * Returns false whatever the _N flag holds; read the flag itself to learn whether the field is
-	 * null.
+	 * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
 	 */
 	public boolean getgxTv_SdtTcoagente_Agtcodfxa_IsNull() {
-		return false;
+		return (gxTv_SdtTcoagente_Agtcodfxa_N == 1);
 	}
 
 	public short getgxTv_SdtTcoagente_Turcod() {
@@ -702,7 +701,7 @@ public final class SdtTcoagente extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcoagente_Turcod_IsNull() {
-		return false;
+		return (gxTv_SdtTcoagente_Turcod_N == 1);
 	}
 
 	public String getgxTv_SdtTcoagente_Turdsc() {
@@ -731,7 +730,7 @@ public final class SdtTcoagente extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcoagente_Cllcod_IsNull() {
-		return false;
+		return (gxTv_SdtTcoagente_Cllcod_N == 1);
 	}
 
 	public String getgxTv_SdtTcoagente_Cllnom() {

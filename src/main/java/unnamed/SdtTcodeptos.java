@@ -1025,7 +1025,7 @@ public final class SdtTcodeptos extends GxSilentTrnSdt
 
 	public boolean getgxTv_SdtTcodeptos_Depnomabv_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcodeptos_Depnomabv_N==1) ;
 	}
 
 	public BigDecimal getgxTv_SdtTcodeptos_Depprccms( )
@@ -1070,7 +1070,7 @@ public final class SdtTcodeptos extends GxSilentTrnSdt
 
 	public boolean getgxTv_SdtTcodeptos_Depbooagrfat_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcodeptos_Depbooagrfat_N==1) ;
 	}
 
 	public short getgxTv_SdtTcodeptos_Depnroimp( )
@@ -1155,7 +1155,7 @@ public final class SdtTcodeptos extends GxSilentTrnSdt
 
 	public boolean getgxTv_SdtTcodeptos_Depdscpthcat_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcodeptos_Depdscpthcat_N==1) ;
 	}
 
 	public String getgxTv_SdtTcodeptos_Bndcod( )
@@ -1220,7 +1220,7 @@ public final class SdtTcodeptos extends GxSilentTrnSdt
 
 	public boolean getgxTv_SdtTcodeptos_Depsigfinnfi_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcodeptos_Depsigfinnfi_N==1) ;
 	}
 
 	public String getgxTv_SdtTcodeptos_Mode( )

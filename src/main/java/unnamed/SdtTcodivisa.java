@@ -458,12 +458,11 @@ public final  class SdtTcodivisa extends GxSilentTrnSdt implements Cloneable, ja
    }
 
    /**
-    * Always reports false no matter what the _N flag holds; use getgxTv_SdtTcodivisa_Divnomabv_N
-    * to test for null.
+    * Returns true when Divnomabv_N is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcodivisa_Divnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcodivisa_Divnomabv_N==1) ;
    }
 
    public String getgxTv_SdtTcodivisa_Mode( )

@@ -418,12 +418,11 @@ public final  class SdtTcoservid extends GxSilentTrnSdt implements Cloneable, ja
    }
 
    /**
-    * Always reports false regardless of the "_N" flag, so callers needing nullness must read the
-    * flag directly.
+    * Returns true when the "_N" flag is 1, that is, after SetNull marked the status as null.
     */
    public boolean getgxTv_SdtTcoservid_Srrsts_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcoservid_Srrsts_N==1) ;
    }
 
    public String getgxTv_SdtTcoservid_Mode( )

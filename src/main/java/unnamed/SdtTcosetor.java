@@ -953,7 +953,7 @@ public final class SdtTcosetor extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcosetor_Setnomabv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcosetor_Setnomabv_N==1) ;
    }
 
    public String getgxTv_SdtTcosetor_Setnom( )
@@ -1005,7 +1005,7 @@ public final class SdtTcosetor extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcosetor_Setbooos__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcosetor_Setbooos__N==1) ;
    }
 
    public short getgxTv_SdtTcosetor_Setnroic1( )
@@ -1077,7 +1077,7 @@ public final class SdtTcosetor extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTcosetor_Setnomcpt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcosetor_Setnomcpt_N==1) ;
    }
 
    public String getgxTv_SdtTcosetor_Settpo( )

@@ -1368,7 +1368,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrtposig_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrtposig_N==1) ;
    }
 
    public String getgxTv_SdtTcvagenda_Avrobsobjvst( )
@@ -1391,7 +1391,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrobsobjvst_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrobsobjvst_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcvagenda_Avrdateft( )
@@ -1414,7 +1414,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrdateft_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrdateft_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcvagenda_Avrhoreft( )
@@ -1437,7 +1437,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrhoreft_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrhoreft_N==1) ;
    }
 
    public String getgxTv_SdtTcvagenda_Avrnomcnt( )
@@ -1460,7 +1460,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrnomcnt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrnomcnt_N==1) ;
    }
 
    public String getgxTv_SdtTcvagenda_Avrobsrst( )
@@ -1483,7 +1483,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrobsrst_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrobsrst_N==1) ;
    }
 
    public int getgxTv_SdtTcvagenda_Orcidn( )
@@ -1506,7 +1506,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Orcidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Orcidn_N==1) ;
    }
 
    public long getgxTv_SdtTcvagenda_Os_idn( )
@@ -1529,7 +1529,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Os_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Os_idn_N==1) ;
    }
 
    public int getgxTv_SdtTcvagenda_Avrnroneg( )
@@ -1552,7 +1552,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Avrnroneg_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Avrnroneg_N==1) ;
    }
 
    public String getgxTv_SdtTcvagenda_Vstrstsig( )
@@ -1575,7 +1575,7 @@ public final  class SdtTcvagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcvagenda_Vstrstsig_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcvagenda_Vstrstsig_N==1) ;
    }
 
    public String getgxTv_SdtTcvagenda_Avrboorvt( )

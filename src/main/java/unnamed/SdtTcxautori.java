@@ -771,7 +771,7 @@ public final  class SdtTcxautori extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxautori_Xssautidnagt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxautori_Xssautidnagt_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxautori_Xssautdat( )
@@ -794,7 +794,7 @@ public final  class SdtTcxautori extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxautori_Xssautdat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxautori_Xssautdat_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxautori_Xssauthor( )
@@ -817,7 +817,7 @@ public final  class SdtTcxautori extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxautori_Xssauthor_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxautori_Xssauthor_N==1) ;
    }
 
    public String getgxTv_SdtTcxautori_Mode( )

@@ -2019,7 +2019,7 @@ public final  class SdtTcxavalia extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxavalia_Avaidnnfisai_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxavalia_Avaidnnfisai_N==1) ;
    }
 
    public long getgxTv_SdtTcxavalia_Avaidnnfient( )
@@ -2042,7 +2042,7 @@ public final  class SdtTcxavalia extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxavalia_Avaidnnfient_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxavalia_Avaidnnfient_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxavalia_Avavlrmdo( )
@@ -2149,7 +2149,7 @@ public final  class SdtTcxavalia extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxavalia_Avadatprivnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxavalia_Avadatprivnd_N==1) ;
    }
 
    public byte getgxTv_SdtTcxavalia_Avacodfdd( )

@@ -1955,7 +1955,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Xsscodcorext_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Xsscodcorext_N == 1);
 	}
 
 	public String getgxTv_SdtTcxcadast_Xssnomcorext() {
@@ -1975,7 +1975,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Xssnomcorext_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Xssnomcorext_N == 1);
 	}
 
 	public String getgxTv_SdtTcxcadast_Xsscodcorint() {
@@ -1995,7 +1995,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Xsscodcorint_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Xsscodcorint_N == 1);
 	}
 
 	public String getgxTv_SdtTcxcadast_Xssnomcorint() {
@@ -2015,7 +2015,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Xssnomcorint_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Xssnomcorint_N == 1);
 	}
 
 	public short getgxTv_SdtTcxcadast_Xsstpocmb() {
@@ -2097,7 +2097,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Xssdatetg_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Xssdatetg_N == 1);
 	}
 
 	public String getgxTv_SdtTcxcadast_Xssds1opc() {
@@ -2171,7 +2171,7 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 	}
 
 	public boolean getgxTv_SdtTcxcadast_Pssrvdcoddnr_IsNull() {
-		return false;
+		return (gxTv_SdtTcxcadast_Pssrvdcoddnr_N == 1);
 	}
 
 	public int getgxTv_SdtTcxcadast_Xssnrornv() {
@@ -3064,8 +3064,8 @@ public final  class SdtTcxcadast extends GxSilentTrnSdt implements  Cloneable, j
 
    /*
     * Field holder bound to a tcxcadast_bc component by initialize(int). Each property has a getter
-    * and a setter, a SetNull that stores the type's empty value, and an IsNull that always returns
-    * false.
+    * and a setter, a SetNull that stores the type's empty value, and an IsNull that reports the
+    * property's _N flag, or always returns false where the property has none.
     */
 
    /**

@@ -552,12 +552,11 @@ public final class SdtTcxchklis extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    /**
-    * This always returns false. Nullness is tracked through the _N flag and the null-date value
-    * instead.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxchklis_Xkldatcri_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxchklis_Xkldatcri_N==1) ;
    }
 
    public String getgxTv_SdtTcxchklis_Mode( )

@@ -556,12 +556,11 @@ public final  class SdtTcxchkres extends GxSilentTrnSdt implements Cloneable, Se
    }
 
    /**
-    * Always returns false regardless of the null flag. Read the _N byte to tell whether the order
-    * number is null.
+    * Returns true when the _N byte is 1, that is, after SetNull marked the order number as null.
     */
    public boolean getgxTv_SdtTcxchkres_Xlkrtaordnro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxchkres_Xlkrtaordnro_N==1) ;
    }
 
    public String getgxTv_SdtTcxchkres_Mode( )

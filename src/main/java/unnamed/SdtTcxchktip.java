@@ -473,12 +473,11 @@ public void tojson( boolean includeState )
    }
 
    /**
-    * Always false regardless of the _N indicator. Callers that need the null state must read
-    * getgxTv_SdtTcxchktip_Xkltpoordnro_N instead.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxchktip_Xkltpoordnro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxchktip_Xkltpoordnro_N==1) ;
    }
 
    public String getgxTv_SdtTcxchktip_Mode( )

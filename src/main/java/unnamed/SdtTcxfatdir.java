@@ -846,7 +846,7 @@ public final  class SdtTcxfatdir extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatdir_Faddatnfi_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatdir_Faddatnfi_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxfatdir_Fadvlrnfi( )

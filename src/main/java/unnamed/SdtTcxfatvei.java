@@ -1800,7 +1800,7 @@ public final  class SdtTcxfatvei extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatvei_Fvetrn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatvei_Fvetrn_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxfatvei_Fvedtanf( )
@@ -2222,7 +2222,7 @@ public final  class SdtTcxfatvei extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatvei_Fvepedfab_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatvei_Fvepedfab_N==1) ;
    }
 
    public String getgxTv_SdtTcxfatvei_Fvearq( )
@@ -2245,7 +2245,7 @@ public final  class SdtTcxfatvei extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatvei_Fvearq_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatvei_Fvearq_N==1) ;
    }
 
    public byte getgxTv_SdtTcxfatvei_Fvetporsv( )
@@ -2289,7 +2289,7 @@ public final  class SdtTcxfatvei extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatvei_Fvesituac_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatvei_Fvesituac_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxfatvei_Fvevlrbon( )
@@ -2438,7 +2438,7 @@ public final  class SdtTcxfatvei extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxfatvei_Fvechvnfe_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfatvei_Fvechvnfe_N==1) ;
    }
 
    public String getgxTv_SdtTcxfatvei_Mode( )

@@ -834,12 +834,11 @@ public final class SdtTcxfinanc extends com.genexus.GxSilentTrnSdt implements Cl
    }
 
    /**
-    * This always returns false regardless of the _N flag. The null state can be read only through
-    * getgxTv_SdtTcxfinanc_Fnanom_N.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxfinanc_Fnanom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfinanc_Fnanom_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxfinanc_Fnavlrtac( )
@@ -904,11 +903,11 @@ public final class SdtTcxfinanc extends com.genexus.GxSilentTrnSdt implements Cl
    }
 
    /**
-    * Always false. Use the Inccod_N getter to see the null state.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxfinanc_Inccod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfinanc_Inccod_N==1) ;
    }
 
    public String getgxTv_SdtTcxfinanc_Incdsc( )
@@ -982,11 +981,11 @@ public final class SdtTcxfinanc extends com.genexus.GxSilentTrnSdt implements Cl
    }
 
    /**
-    * Always false. The null state lives in the _N flag.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxfinanc_Fnavlrbus_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfinanc_Fnavlrbus_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxfinanc_Fnaprcbus( )
@@ -1011,7 +1010,7 @@ public final class SdtTcxfinanc extends com.genexus.GxSilentTrnSdt implements Cl
 
    public boolean getgxTv_SdtTcxfinanc_Fnaprcbus_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxfinanc_Fnaprcbus_N==1) ;
    }
 
    public String getgxTv_SdtTcxfinanc_Mode( )

@@ -1068,7 +1068,7 @@ public final class SdtTcxfinseg extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcxfinseg_Fsenompsscli_IsNull() {
-		return false;
+		return (gxTv_SdtTcxfinseg_Fsenompsscli_N == 1);
 	}
 
 	public java.lang.String getgxTv_SdtTcxfinseg_Xsscod() {
@@ -1139,7 +1139,7 @@ public final class SdtTcxfinseg extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcxfinseg_Fsenroifdfsa_IsNull() {
-		return false;
+		return (gxTv_SdtTcxfinseg_Fsenroifdfsa_N == 1);
 	}
 
 	public byte getgxTv_SdtTcxfinseg_Fsetpopssfsa() {
@@ -1162,7 +1162,7 @@ public final class SdtTcxfinseg extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcxfinseg_Fsetpopssfsa_IsNull() {
-		return false;
+		return (gxTv_SdtTcxfinseg_Fsetpopssfsa_N == 1);
 	}
 
 	public java.lang.String getgxTv_SdtTcxfinseg_Fsenompssfsa() {
@@ -1185,7 +1185,7 @@ public final class SdtTcxfinseg extends GxSilentTrnSdt implements Cloneable, jav
 	}
 
 	public boolean getgxTv_SdtTcxfinseg_Fsenompssfsa_IsNull() {
-		return false;
+		return (gxTv_SdtTcxfinseg_Fsenompssfsa_N == 1);
 	}
 
 	public java.math.BigDecimal getgxTv_SdtTcxfinseg_Fsevlr() {

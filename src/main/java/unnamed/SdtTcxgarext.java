@@ -983,7 +983,7 @@ public final  class SdtTcxgarext extends GxSilentTrnSdt implements  Cloneable, j
 
    public boolean getgxTv_SdtTcxgarext_Gexidnlanvnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxgarext_Gexidnlanvnd_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxgarext_Gexdatcrd( )
@@ -1031,7 +1031,7 @@ public final  class SdtTcxgarext extends GxSilentTrnSdt implements  Cloneable, j
 
    public boolean getgxTv_SdtTcxgarext_Gexidnlancrd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxgarext_Gexidnlancrd_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxgarext_Gexdatdbt( )
@@ -1079,7 +1079,7 @@ public final  class SdtTcxgarext extends GxSilentTrnSdt implements  Cloneable, j
 
    public boolean getgxTv_SdtTcxgarext_Gexidnlandbt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxgarext_Gexidnlandbt_N==1) ;
    }
 
    public String getgxTv_SdtTcxgarext_Mode( )

@@ -373,12 +373,11 @@ public final  class SdtTcxlocdes extends com.genexus.GxSilentTrnSdt implements j
    }
 
    /**
-    * This always reports false, whatever the _N flag holds; callers must read DesLocPor_N to
-    * detect null.
+    * Returns true when DesLocPor_N is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTcxlocdes_Deslocpor_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxlocdes_Deslocpor_N==1) ;
    }
 
    public String getgxTv_SdtTcxlocdes_Mode( )

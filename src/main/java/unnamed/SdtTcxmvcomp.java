@@ -1623,7 +1623,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatexp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatexp_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxmvcomp_Xsscmpdatinienc( )
@@ -1646,7 +1646,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatinienc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatinienc_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxmvcomp_Xsscmpdatvnc( )
@@ -1669,7 +1669,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatvnc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatvnc_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxmvcomp_Xsscmpdatpag( )
@@ -1692,7 +1692,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatpag_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatpag_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTcxmvcomp_Xsscmpvlrpag( )
@@ -1904,7 +1904,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatpagfre_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatpagfre_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxmvcomp_Xsscmpdatpagout( )
@@ -1927,7 +1927,7 @@ public final  class SdtTcxmvcomp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxmvcomp_Xsscmpdatpagout_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxmvcomp_Xsscmpdatpagout_N==1) ;
    }
 
    public String getgxTv_SdtTcxmvcomp_Xsscmpobs( )

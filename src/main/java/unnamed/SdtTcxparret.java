@@ -542,7 +542,7 @@ public final class SdtTcxparret extends com.genexus.GxSilentTrnSdt implements Cl
 	}
 
 	public boolean getgxTv_SdtTcxparret_Xssrettax_IsNull() {
-		return false;
+		return (gxTv_SdtTcxparret_Xssrettax_N == 1);
 	}
 
 	public int getgxTv_SdtTcxparret_Xssretidnos_() {
@@ -566,7 +566,7 @@ public final class SdtTcxparret extends com.genexus.GxSilentTrnSdt implements Cl
 	}
 
 	public boolean getgxTv_SdtTcxparret_Xssretidnos__IsNull() {
-		return false;
+		return (gxTv_SdtTcxparret_Xssretidnos__N == 1);
 	}
 
 	public String getgxTv_SdtTcxparret_Toscod() {
@@ -591,7 +591,7 @@ public final class SdtTcxparret extends com.genexus.GxSilentTrnSdt implements Cl
 	}
 
 	public boolean getgxTv_SdtTcxparret_Toscod_IsNull() {
-		return false;
+		return (gxTv_SdtTcxparret_Toscod_N == 1);
 	}
 
 	public String getgxTv_SdtTcxparret_Mode() {

@@ -832,7 +832,7 @@ public final  class SdtTcxpdparc extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcxpdparc_Xeqidn_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcxpdparc_Xeqidn_N==1) ;
 	}
 
 	public  String getgxTv_SdtTcxpdparc_Xssppabooimp( )
@@ -872,7 +872,7 @@ public final  class SdtTcxpdparc extends GxSilentTrnSdt implements Cloneable, ja
 
 	public boolean getgxTv_SdtTcxpdparc_Xssppaavaidn_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcxpdparc_Xssppaavaidn_N==1) ;
 	}
 
 	public  String getgxTv_SdtTcxpdparc_Mode( )

@@ -854,10 +854,9 @@ public final class SdtTcxpdreto extends GxSilentTrnSdt implements Cloneable, jav
 		gxTv_SdtTcxpdreto_Pvvretnfiidncms = 0L;
 	}
 
-	// This always returns false, whatever the "_N" flag says. Read the "_N" getter to know whether
-	// the value was set to null.
+	// Returns true when the "_N" flag is 1, that is, after SetNull marked the value as null.
 	public boolean getgxTv_SdtTcxpdreto_Pvvretnfiidncms_IsNull() {
-		return false;
+		return (gxTv_SdtTcxpdreto_Pvvretnfiidncms_N == 1);
 	}
 
 	public java.util.Date getgxTv_SdtTcxpdreto_Pvvretdatrcb() {
@@ -875,9 +874,9 @@ public final class SdtTcxpdreto extends GxSilentTrnSdt implements Cloneable, jav
 		gxTv_SdtTcxpdreto_Pvvretdatrcb = com.genexus.GXutil.nullDate();
 	}
 
-	// This always returns false. The real nullness is held in the "_N" flag.
+	// Returns true when the "_N" flag is 1, that is, after SetNull marked the value as null.
 	public boolean getgxTv_SdtTcxpdreto_Pvvretdatrcb_IsNull() {
-		return false;
+		return (gxTv_SdtTcxpdreto_Pvvretdatrcb_N == 1);
 	}
 
 	public String getgxTv_SdtTcxpdreto_Mode() {

@@ -256,12 +256,11 @@ public GXProperties getMetadata( )
 	}
 
 	/**
-	 * This always reports false. It does not consult the _N indicator set by the SetNull method
-	 * above.
+	 * Returns true when the _N indicator set by the SetNull method above is 1.
 	 */
 	public boolean getgxTv_SdtTcxpdvinc_Pvvinccodincret_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcxpdvinc_Pvvinccodincret_N==1) ;
 	}
 
 	public java.math.BigDecimal getgxTv_SdtTcxpdvinc_Pvvincvlrret( )

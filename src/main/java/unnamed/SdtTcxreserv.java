@@ -1450,7 +1450,7 @@ public final  class SdtTcxreserv extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxreserv_Xsscodcorext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxreserv_Xsscodcorext_N==1) ;
    }
 
    public String getgxTv_SdtTcxreserv_Xssnomcorext( )
@@ -1473,7 +1473,7 @@ public final  class SdtTcxreserv extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxreserv_Xssnomcorext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxreserv_Xssnomcorext_N==1) ;
    }
 
    public long getgxTv_SdtTcxreserv_Agtidn( )
@@ -1643,7 +1643,7 @@ public final  class SdtTcxreserv extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxreserv_Xssrsvpssnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxreserv_Xssrsvpssnom_N==1) ;
    }
 
    public String getgxTv_SdtTcxreserv_Xssrsvcodstt( )

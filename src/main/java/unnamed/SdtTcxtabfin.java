@@ -1104,7 +1104,7 @@ public final  class SdtTcxtabfin extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTcxtabfin_Fnanom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTcxtabfin_Fnanom_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTcxtabfin_Fnatabdatfin( )

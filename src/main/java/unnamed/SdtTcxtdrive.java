@@ -587,7 +587,7 @@ public  final  class SdtTcxtdrive extends GxSilentTrnSdt implements  Cloneable ,
 
 	public boolean getgxTv_SdtTcxtdrive_Xssdscmod_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcxtdrive_Xssdscmod_N==1) ;
 	}
 
 	public java.util.Date getgxTv_SdtTcxtdrive_Xsstdrdatcmp( )
@@ -621,7 +621,7 @@ public  final  class SdtTcxtdrive extends GxSilentTrnSdt implements  Cloneable ,
 
 	public boolean getgxTv_SdtTcxtdrive_Xsstdrdatvnd_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTcxtdrive_Xsstdrdatvnd_N==1) ;
 	}
 
 	public  String getgxTv_SdtTcxtdrive_Mode( )

@@ -1607,7 +1607,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Ageosnro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Ageosnro_N==1) ;
    }
 
    public byte getgxTv_SdtTtaagenda_Ageosfilidn( )
@@ -1630,7 +1630,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Ageosfilidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Ageosfilidn_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agecntnome( )
@@ -1653,7 +1653,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecntnome_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecntnome_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agecnttel( )
@@ -1676,7 +1676,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecnttel_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecnttel_N==1) ;
    }
 
    public int getgxTv_SdtTtaagenda_Agecnttelr( )
@@ -1699,7 +1699,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecnttelr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecnttelr_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agecntcel( )
@@ -1722,7 +1722,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecntcel_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecntcel_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agetipopri( )
@@ -1745,7 +1745,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agetipopri_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agetipopri_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agemeiocont( )
@@ -1768,7 +1768,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agemeiocont_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agemeiocont_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtaagenda_Agedtfechos( )
@@ -1791,7 +1791,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agedtfechos_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agedtfechos_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtaagenda_Agedtcont( )
@@ -1814,7 +1814,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agedtcont_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agedtcont_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtaagenda_Agedtreage( )
@@ -1837,7 +1837,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agedtreage_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agedtreage_N==1) ;
    }
 
    public byte getgxTv_SdtTtaagenda_Agesit( )
@@ -1860,7 +1860,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agesit_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agesit_N==1) ;
    }
 
    public long getgxTv_SdtTtaagenda_Ageagt( )
@@ -1883,7 +1883,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Ageagt_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Ageagt_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agecoment( )
@@ -1906,7 +1906,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecoment_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecoment_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agecomentger( )
@@ -1929,7 +1929,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agecomentger_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agecomentger_N==1) ;
    }
 
    public byte getgxTv_SdtTtaagenda_Agemaxpesq( )
@@ -1952,7 +1952,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agemaxpesq_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agemaxpesq_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtaagenda_Agedtreali( )
@@ -1975,7 +1975,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agedtreali_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agedtreali_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Agerespcod( )
@@ -1998,7 +1998,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Agerespcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Agerespcod_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Ageprefcont( )
@@ -2021,7 +2021,7 @@ public final  class SdtTtaagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtaagenda_Ageprefcont_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtaagenda_Ageprefcont_N==1) ;
    }
 
    public String getgxTv_SdtTtaagenda_Mode( )

@@ -813,11 +813,11 @@ public final  class SdtTtamensag extends GxSilentTrnSdt implements  Cloneable, S
    }
 
    /**
-    * Always returns false. It does not read the _N flag.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean  getgxTv_SdtTtamensag_Menemiagtidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtamensag_Menemiagtidn_N==1) ;
    }
 
    public long getgxTv_SdtTtamensag_Menrecagtidn( )
@@ -839,7 +839,7 @@ public final  class SdtTtamensag extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean  getgxTv_SdtTtamensag_Menrecagtidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtamensag_Menrecagtidn_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtamensag_Mendatemi( )
@@ -921,7 +921,7 @@ public final  class SdtTtamensag extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean  getgxTv_SdtTtamensag_Menrefidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtamensag_Menrefidn_N==1) ;
    }
 
    public long getgxTv_SdtTtamensag_Menos_idn( )
@@ -943,7 +943,7 @@ public final  class SdtTtamensag extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean  getgxTv_SdtTtamensag_Menos_idn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtamensag_Menos_idn_N==1) ;
    }
 
    public short getgxTv_SdtTtamensag_Menageseq( )
@@ -965,7 +965,7 @@ public final  class SdtTtamensag extends GxSilentTrnSdt implements  Cloneable, S
 
    public boolean  getgxTv_SdtTtamensag_Menageseq_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtamensag_Menageseq_N==1) ;
    }
 
    public String getgxTv_SdtTtamensag_Mencomentnovo( )

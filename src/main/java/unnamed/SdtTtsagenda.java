@@ -1308,7 +1308,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Cnttpo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Cnttpo_N==1) ;
    }
 
    public String getgxTv_SdtTtsagenda_Cnttpodsc( )
@@ -1457,7 +1457,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Agaidnagtrsp_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Agaidnagtrsp_N==1) ;
    }
 
    public String getgxTv_SdtTtsagenda_Agacodcha( )
@@ -1543,7 +1543,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Rsttpo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Rsttpo_N==1) ;
    }
 
    public String getgxTv_SdtTtsagenda_Rsttpodsc( )
@@ -1587,7 +1587,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Agaobsrst_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Agaobsrst_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtsagenda_Agadateft( )
@@ -1610,7 +1610,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Agadateft_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Agadateft_N==1) ;
    }
 
    public long getgxTv_SdtTtsagenda_Agaidnagtrst( )
@@ -1633,7 +1633,7 @@ public final  class SdtTtsagenda extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsagenda_Agaidnagtrst_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsagenda_Agaidnagtrst_N==1) ;
    }
 
    public short getgxTv_SdtTtsagenda_Agaseqdtn( )

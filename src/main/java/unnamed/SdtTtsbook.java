@@ -1166,7 +1166,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookmoddsc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookmoddsc_N==1) ;
    }
 
    public String getgxTv_SdtTtsbook_Bookcodcorext( )
@@ -1231,7 +1231,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookcodpeddea_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookcodpeddea_N==1) ;
    }
 
    public int getgxTv_SdtTtsbook_Bookseqpeddea( )
@@ -1254,7 +1254,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookseqpeddea_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookseqpeddea_N==1) ;
    }
 
    public int getgxTv_SdtTtsbook_Bookordprd( )
@@ -1277,7 +1277,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookordprd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookordprd_N==1) ;
    }
 
    public String getgxTv_SdtTtsbook_Bookurn( )
@@ -1300,7 +1300,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookurn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookurn_N==1) ;
    }
 
    public String getgxTv_SdtTtsbook_Bookxs1( )
@@ -1323,7 +1323,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookxs1_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookxs1_N==1) ;
    }
 
    public String getgxTv_SdtTtsbook_Bookxs2( )
@@ -1346,7 +1346,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookxs2_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookxs2_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtsbook_Bookdatprvfat( )
@@ -1369,7 +1369,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookdatprvfat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookdatprvfat_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtsbook_Bookdatfat( )
@@ -1392,7 +1392,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookdatfat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookdatfat_N==1) ;
    }
 
    public String getgxTv_SdtTtsbook_Bookvendnome( )
@@ -1415,7 +1415,7 @@ public final  class SdtTtsbook extends GxSilentTrnSdt implements Cloneable, Seri
 
    public boolean getgxTv_SdtTtsbook_Bookvendnome_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsbook_Bookvendnome_N==1) ;
    }
 
    public byte getgxTv_SdtTtsbook_Booksitvei( )

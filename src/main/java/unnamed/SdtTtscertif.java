@@ -615,7 +615,7 @@ public final  class SdtTtscertif extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtscertif_Tcexmlenv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtscertif_Tcexmlenv_N==1) ;
    }
 
    public String getgxTv_SdtTtscertif_Tcexmlrec( )

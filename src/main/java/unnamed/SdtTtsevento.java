@@ -722,7 +722,7 @@ public final  class SdtTtsevento extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsevento_Evnidnfil_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsevento_Evnidnfil_N==1) ;
    }
 
    public int getgxTv_SdtTtsevento_Evnpedven( )
@@ -745,7 +745,7 @@ public final  class SdtTtsevento extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsevento_Evnpedven_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsevento_Evnpedven_N==1) ;
    }
 
    public String getgxTv_SdtTtsevento_Evnmtvcan( )
@@ -768,7 +768,7 @@ public final  class SdtTtsevento extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsevento_Evnmtvcan_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsevento_Evnmtvcan_N==1) ;
    }
 
    public long getgxTv_SdtTtsevento_Evnnfiidn( )

@@ -543,7 +543,7 @@ public final  class SdtTtshsttrf extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtshsttrf_Trfhstxmlout_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtshsttrf_Trfhstxmlout_N==1) ;
    }
 
    public String getgxTv_SdtTtshsttrf_Trfhstxmlin_( )
@@ -566,7 +566,7 @@ public final  class SdtTtshsttrf extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtshsttrf_Trfhstxmlin__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtshsttrf_Trfhstxmlin__N==1) ;
    }
 
    public String getgxTv_SdtTtshsttrf_Mode( )

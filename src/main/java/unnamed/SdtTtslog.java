@@ -748,7 +748,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Usrcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Usrcod_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Logcodtrm( )
@@ -800,7 +800,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Logcodip__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Logcodip__N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Logcodrun( )
@@ -824,7 +824,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Logcodrun_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Logcodrun_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Logcoderr( )
@@ -848,7 +848,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Logcoderr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Logcoderr_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Logmsg( )
@@ -872,7 +872,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Logmsg_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Logmsg_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Logcoderrsql( )
@@ -896,7 +896,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Logcoderrsql_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Logcoderrsql_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Prgcod( )
@@ -920,7 +920,7 @@ public final  class SdtTtslog extends GxSilentTrnSdt implements Cloneable, Seria
 
    public boolean getgxTv_SdtTtslog_Prgcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslog_Prgcod_N==1) ;
    }
 
    public String getgxTv_SdtTtslog_Mode( )

@@ -1057,7 +1057,7 @@ public final  class SdtTtslogws extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtslogws_Lwsmtvcan_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslogws_Lwsmtvcan_N==1) ;
    }
 
    public byte getgxTv_SdtTtslogws_Lwsfilidn( )
@@ -1080,7 +1080,7 @@ public final  class SdtTtslogws extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtslogws_Lwsfilidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslogws_Lwsfilidn_N==1) ;
    }
 
    public int getgxTv_SdtTtslogws_Lwspvdnro( )
@@ -1103,7 +1103,7 @@ public final  class SdtTtslogws extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtslogws_Lwspvdnro_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslogws_Lwspvdnro_N==1) ;
    }
 
    public long getgxTv_SdtTtslogws_Lwsnfiidn( )
@@ -1147,7 +1147,7 @@ public final  class SdtTtslogws extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtslogws_Lwsxmlout_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtslogws_Lwsxmlout_N==1) ;
    }
 
    public String getgxTv_SdtTtslogws_Mode( )

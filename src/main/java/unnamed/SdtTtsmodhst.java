@@ -619,7 +619,7 @@ public final  class SdtTtsmodhst extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsmodhst_Hmocorext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsmodhst_Hmocorext_N==1) ;
    }
 
    public String getgxTv_SdtTtsmodhst_Hmocorint( )
@@ -647,7 +647,7 @@ public final  class SdtTtsmodhst extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsmodhst_Hmocorint_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsmodhst_Hmocorint_N==1) ;
    }
 
    public short getgxTv_SdtTtsmodhst_Hmotlmcod( )

@@ -398,12 +398,12 @@ public final  class SdtTtsmotivo extends GxSilentTrnSdt implements Cloneable, Se
 	}
 
 	/**
-	 * Always returns false, even after setgxTv_SdtTtsmotivo_Tsmsgl_SetNull; callers must read the
-	 * _N indicator to see the null state.
+	 * Returns true when the _N indicator is 1, that is, after
+	 * setgxTv_SdtTtsmotivo_Tsmsgl_SetNull.
 	 */
 	public boolean getgxTv_SdtTtsmotivo_Tsmsgl_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTtsmotivo_Tsmsgl_N==1) ;
 	}
 
 	public String getgxTv_SdtTtsmotivo_Mode( )

@@ -24,8 +24,8 @@ import java.util.HashMap;
  * SetNull, 0 after a plain set) and some fields carry a _Z suffix.
  *
  * Data holder over GxSilentTrnSdt whose fields come in two families: _Z fields hold one value per
- * attribute, and _N fields hold a byte flag per attribute. Every IsNull getter returns false, so
- * callers cannot use it to learn whether a value was cleared.
+ * attribute, and _N fields hold a byte flag per attribute. An IsNull getter whose attribute has an
+ * _N flag reports that flag; the others return false.
  *
  * Serializable, cloneable wrapper whose values move to and from StructSdtTtspessoa through
  * setStruct and getStruct, and whose copies are made through Clone.
@@ -1784,7 +1784,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnroifd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsnroifd_N==1) ;
    }
 
    public byte getgxTv_SdtTtspessoa_Tpstpopss( )
@@ -1806,7 +1806,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpstpopss_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpstpopss_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsnom( )
@@ -1832,7 +1832,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsnom_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsnrorg_( )
@@ -1854,7 +1854,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnrorg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsnrorg__N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsdigrg_( )
@@ -1876,7 +1876,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsdigrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsdigrg__N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtspessoa_Tpsdatemsrg_( )
@@ -1906,7 +1906,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsdatemsrg__IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsdatemsrg__N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsdscend( )
@@ -1928,7 +1928,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsdscend_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsdscend_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsdsccplend( )
@@ -1950,7 +1950,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsdsccplend_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsdsccplend_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsnombrr( )
@@ -1972,7 +1972,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnombrr_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsnombrr_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpsnrocep( )
@@ -1994,7 +1994,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnrocep_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpsnrocep_N==1) ;
    }
 
    public short getgxTv_SdtTtspessoa_Tpscidcod( )
@@ -2020,7 +2020,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpscidcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpscidcod_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpscidnom( )
@@ -2042,7 +2042,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpscidnom_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtspessoa_Tpscidnom_N==1) ;
    }
 
    public String getgxTv_SdtTtspessoa_Tpssiguf_( )
@@ -2067,11 +2067,10 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    /**
-    * Constant false: no field backs this accessor in this class, so it reports not-null whatever
-    * state the object is in.
+    * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
     */
    public boolean getgxTv_SdtTtspessoa_Tpssiguf__IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpssiguf__N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpsfon() {
@@ -2094,12 +2093,11 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    /**
-    * Always false, even after SetNull set the flag to 1; the flag is not consulted here, so this
-    * method cannot be used to detect the null state. The same holds for every _IsNull accessor
-    * below.
+    * Returns true when the flag is 1, that is, after SetNull; the same holds for every _IsNull
+    * accessor below whose field has an _N flag.
     */
    public boolean getgxTv_SdtTtspessoa_Tpsfon_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpsfon_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpsfoncel() {
@@ -2117,7 +2115,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpsfoncel_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpsfoncel_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpsfonfax() {
@@ -2135,7 +2133,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpsfonfax_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpsfonfax_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpsdsceml() {
@@ -2153,7 +2151,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpsdsceml_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpsdsceml_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpscodsex() {
@@ -2171,7 +2169,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpscodsex_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpscodsex_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpscodestciv() {
@@ -2189,7 +2187,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpscodestciv_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpscodestciv_N == 1);
    }
 
    public Date getgxTv_SdtTtspessoa_Tpsdatnsc() {
@@ -2209,7 +2207,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpsdatnsc_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpsdatnsc_N == 1);
    }
 
    public long getgxTv_SdtTtspessoa_Tpspssendidn() {
@@ -2240,7 +2238,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpspssendnroifd_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpspssendnroifd_N == 1);
    }
 
    public byte getgxTv_SdtTtspessoa_Tpspssendtpoifd() {
@@ -2260,7 +2258,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpspssendtpoifd_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpspssendtpoifd_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpspssendnom() {
@@ -2278,7 +2276,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpspssendnom_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpspssendnom_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpspssendfon() {
@@ -2296,7 +2294,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpspssendfon_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpspssendfon_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpspssendfoncel() {
@@ -2314,7 +2312,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    public boolean getgxTv_SdtTtspessoa_Tpspssendfoncel_IsNull() {
-      return false;
+      return (gxTv_SdtTtspessoa_Tpspssendfoncel_N == 1);
    }
 
    public String getgxTv_SdtTtspessoa_Tpsboocnt() {
@@ -3027,8 +3025,8 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
    }
 
    /**
-    * The _N fields are byte flags with plain accessors; this class only stores the value and never
-    * reads it.
+    * The _N fields are byte flags with plain accessors; the matching value's _IsNull getter reports
+    * them.
     */
    public  byte getgxTv_SdtTtspessoa_Tpsnroifd_N( )
    {
@@ -3051,7 +3049,7 @@ public final class SdtTtspessoa extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_SdtTtspessoa_Tpsnroifd_N_IsNull( )
    {
-      // Constant false, like every IsNull here, so it does not report the flag's value.
+      // Constant false: the flag itself has no null flag.
       return (false) ;
    }
 

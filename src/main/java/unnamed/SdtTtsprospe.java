@@ -1748,7 +1748,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Tagidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Tagidn_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Fprbooatn( )
@@ -1834,7 +1834,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Tpfcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Tpfcod_N==1) ;
    }
 
    public short getgxTv_SdtTtsprospe_Cdtcod( )
@@ -1857,7 +1857,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Cdtcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Cdtcod_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Fprbooflhpeq( )
@@ -1880,7 +1880,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprbooflhpeq_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprbooflhpeq_N==1) ;
    }
 
    public byte getgxTv_SdtTtsprospe_Fprnroflh( )
@@ -1903,7 +1903,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprnroflh_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprnroflh_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Utitpo( )
@@ -1926,7 +1926,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Utitpo_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Utitpo_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Fpridnnu_( )
@@ -2033,7 +2033,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprcodcorext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprcodcorext_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Fprcodcorint( )
@@ -2056,7 +2056,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprcodcorint_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprcodcorint_N==1) ;
    }
 
    public byte getgxTv_SdtTtsprospe_Fpridnfilpdv( )
@@ -2079,7 +2079,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fpridnfilpdv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fpridnfilpdv_N==1) ;
    }
 
    public int getgxTv_SdtTtsprospe_Fprnropvd( )
@@ -2102,7 +2102,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprnropvd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprnropvd_N==1) ;
    }
 
    public short getgxTv_SdtTtsprospe_Fpratrtlmcod( )
@@ -2125,7 +2125,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fpratrtlmcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fpratrtlmcod_N==1) ;
    }
 
    public java.math.BigDecimal getgxTv_SdtTtsprospe_Fprvlrprf( )
@@ -2148,7 +2148,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprvlrprf_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprvlrprf_N==1) ;
    }
 
    public short getgxTv_SdtTtsprospe_Tsvidn( )
@@ -2171,7 +2171,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Tsvidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Tsvidn_N==1) ;
    }
 
    public byte getgxTv_SdtTtsprospe_Fprtpofch( )
@@ -2215,7 +2215,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprulttagidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprulttagidn_N==1) ;
    }
 
    public String getgxTv_SdtTtsprospe_Fprultpot( )
@@ -2259,7 +2259,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fprdatultatu_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fprdatultatu_N==1) ;
    }
 
    public int getgxTv_SdtTtsprospe_Fpridnpai( )
@@ -2282,7 +2282,7 @@ public final  class SdtTtsprospe extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsprospe_Fpridnpai_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsprospe_Fpridnpai_N==1) ;
    }
 
    public byte getgxTv_SdtTtsprospe_Fprsnc( )

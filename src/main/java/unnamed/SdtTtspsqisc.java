@@ -623,10 +623,10 @@ public final class SdtTtspsqisc extends com.genexus.GxSilentTrnSdt implements
 	}
 
 	/**
-	 * This always returns false, whatever the value of Iscrspcmt_N.
+	 * Returns true when Iscrspcmt_N is 1, that is, after SetNull marked the comment as null.
 	 */
 	public boolean getgxTv_SdtTtspsqisc_Iscrspcmt_IsNull() {
-		return false;
+		return (gxTv_SdtTtspsqisc_Iscrspcmt_N == 1);
 	}
 
 	public String getgxTv_SdtTtspsqisc_Mode() {
@@ -642,7 +642,7 @@ public final class SdtTtspsqisc extends com.genexus.GxSilentTrnSdt implements
 	}
 
 	/**
-	 * Like every _IsNull getter in this class, this always returns false.
+	 * Mode has no null flag, so this always returns false.
 	 */
 	public boolean getgxTv_SdtTtspsqisc_Mode_IsNull() {
 		return false;

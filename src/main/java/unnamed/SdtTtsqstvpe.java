@@ -733,7 +733,7 @@ public final  class SdtTtsqstvpe extends GxSilentTrnSdt implements  Cloneable, S
 
 	public boolean getgxTv_SdtTtsqstvpe_Qvpdatass_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTtsqstvpe_Qvpdatass_N==1) ;
 	}
 
 	public long getgxTv_SdtTtsqstvpe_Qvpassidn( )
@@ -757,7 +757,7 @@ public final  class SdtTtsqstvpe extends GxSilentTrnSdt implements  Cloneable, S
 
 	public boolean getgxTv_SdtTtsqstvpe_Qvpassidn_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtTtsqstvpe_Qvpassidn_N==1) ;
 	}
 
 	public String getgxTv_SdtTtsqstvpe_Potcod( )

@@ -748,7 +748,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspidnvnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspidnvnd_N==1) ;
    }
 
    public String getgxTv_SdtTtsqvprsp_Qvprspdscvnd( )
@@ -772,7 +772,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspdscvnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspdscvnd_N==1) ;
    }
 
    public short getgxTv_SdtTtsqvprsp_Qvprspidnass( )
@@ -794,7 +794,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspidnass_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspidnass_N==1) ;
    }
 
    public String getgxTv_SdtTtsqvprsp_Qvprspdscass( )
@@ -816,7 +816,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspdscass_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspdscass_N==1) ;
    }
 
    public String getgxTv_SdtTtsqvprsp_Qvprspcomvnd( )
@@ -838,7 +838,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspcomvnd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspcomvnd_N==1) ;
    }
 
    public String getgxTv_SdtTtsqvprsp_Qvprspcomass( )
@@ -860,7 +860,7 @@ public final  class SdtTtsqvprsp extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsqvprsp_Qvprspcomass_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsqvprsp_Qvprspcomass_N==1) ;
    }
 
    public String getgxTv_SdtTtsqvprsp_Mode( )

@@ -1580,7 +1580,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tsrfpridn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tsrfpridn_N==1) ;
    }
 
    public short getgxTv_SdtTtsretira_Tsridnfilpvd( )
@@ -1603,7 +1603,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tsridnfilpvd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tsridnfilpvd_N==1) ;
    }
 
    public int getgxTv_SdtTtsretira_Tsrnropvd( )
@@ -1626,7 +1626,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tsrnropvd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tsrnropvd_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtsretira_Tsrdtalog( )
@@ -1670,7 +1670,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tsrdtaexc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tsrdtaexc_N==1) ;
    }
 
    public String getgxTv_SdtTtsretira_Tsrtpoexc( )
@@ -1693,7 +1693,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tsrtpoexc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tsrtpoexc_N==1) ;
    }
 
    public long getgxTv_SdtTtsretira_Tagidn( )
@@ -1716,7 +1716,7 @@ public final  class SdtTtsretira extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsretira_Tagidn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsretira_Tagidn_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtsretira_Tsrdtacan( )

@@ -993,7 +993,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsdnompss_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsdnompss_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsdnrocnh( )
@@ -1016,7 +1016,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsdnrocnh_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsdnrocnh_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtstdrive_Tsddatvalcnh( )
@@ -1039,7 +1039,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsddatvalcnh_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsddatvalcnh_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsdxsscod( )
@@ -1062,7 +1062,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsdxsscod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsdxsscod_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsddscmod( )
@@ -1085,7 +1085,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsddscmod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsddscmod_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsddsccor( )
@@ -1108,7 +1108,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsddsccor_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsddsccor_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsdnroplc( )
@@ -1131,7 +1131,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsdnroplc_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsdnroplc_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Tsdnompssaco( )
@@ -1154,7 +1154,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsdnompssaco_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsdnompssaco_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtstdrive_Tsddhrret( )
@@ -1177,7 +1177,7 @@ public final  class SdtTtstdrive extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtstdrive_Tsddhrret_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtstdrive_Tsddhrret_N==1) ;
    }
 
    public String getgxTv_SdtTtstdrive_Mode( )

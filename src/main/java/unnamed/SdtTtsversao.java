@@ -600,7 +600,7 @@ public final  class SdtTtsversao extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtsversao_Verdatultenv_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtsversao_Verdatultenv_N==1) ;
    }
 
    public String getgxTv_SdtTtsversao_Mode( )

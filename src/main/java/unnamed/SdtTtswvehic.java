@@ -1139,7 +1139,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswmodcod_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswmodcod_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswmodcoddia( )
@@ -1162,7 +1162,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswmodcoddia_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswmodcoddia_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswcorext( )
@@ -1185,7 +1185,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswcorext_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswcorext_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswcorint( )
@@ -1208,7 +1208,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswcorint_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswcorint_N==1) ;
    }
 
    public long getgxTv_SdtTtswvehic_Tswcodpeddea( )
@@ -1252,7 +1252,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswseqpeddea_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswseqpeddea_N==1) ;
    }
 
    public int getgxTv_SdtTtswvehic_Tswordprd( )
@@ -1275,7 +1275,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswordprd_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswordprd_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswurn( )
@@ -1298,7 +1298,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswurn_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswurn_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswxs1( )
@@ -1321,7 +1321,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswxs1_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswxs1_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Tswxs2( )
@@ -1344,7 +1344,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswxs2_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswxs2_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtswvehic_Tswdatprvfat( )
@@ -1367,7 +1367,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswdatprvfat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswdatprvfat_N==1) ;
    }
 
    public java.util.Date getgxTv_SdtTtswvehic_Tswdatfat( )
@@ -1390,7 +1390,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswdatfat_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswdatfat_N==1) ;
    }
 
    public byte getgxTv_SdtTtswvehic_Tswflag( )
@@ -1413,7 +1413,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswflag_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswflag_N==1) ;
    }
 
    public byte getgxTv_SdtTtswvehic_Tswsitvei( )
@@ -1457,7 +1457,7 @@ public final  class SdtTtswvehic extends GxSilentTrnSdt implements Cloneable, Se
 
    public boolean getgxTv_SdtTtswvehic_Tswstatra_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtTtswvehic_Tswstatra_N==1) ;
    }
 
    public String getgxTv_SdtTtswvehic_Mode( )

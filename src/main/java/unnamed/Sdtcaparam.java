@@ -729,12 +729,11 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements Cloneable, java
 	}
 
 	/**
-	 * Always reports false whatever the _N flag holds; callers must read the _N getter to see
-	 * nullness.
+	 * Returns true when the _N flag is 1, that is, after SetNull marked the field as null.
 	 */
 	public boolean getgxTv_Sdtcaparam_Prmtxtexp_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcaparam_Prmtxtexp_N==1) ;
 	}
 
 	public String getgxTv_Sdtcaparam_Prmval( )
@@ -766,7 +765,7 @@ public final  class Sdtcaparam extends GxSilentTrnSdt implements Cloneable, java
 
 	public boolean getgxTv_Sdtcaparam_Prmordexi_IsNull( )
 	{
-		return false ;
+		return (gxTv_Sdtcaparam_Prmordexi_N==1) ;
 	}
 
 	public String getgxTv_Sdtcaparam_Prmedi( )

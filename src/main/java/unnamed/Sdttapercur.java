@@ -975,7 +975,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcudtfin_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcudtfin_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcupercur( )
@@ -998,7 +998,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcupercur_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcupercur_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcurescur_1( )
@@ -1021,7 +1021,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcurescur_1_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcurescur_1_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcurescur_2( )
@@ -1044,7 +1044,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcurescur_2_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcurescur_2_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcupersec( )
@@ -1067,7 +1067,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcupersec_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcupersec_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcuressec_1( )
@@ -1090,7 +1090,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcuressec_1_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcuressec_1_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcuressec_2( )
@@ -1113,7 +1113,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcuressec_2_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcuressec_2_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcuressec_3( )
@@ -1136,7 +1136,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcuressec_3_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcuressec_3_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Pcuressec_4( )
@@ -1159,7 +1159,7 @@ public final  class Sdttapercur extends GxSilentTrnSdt implements Cloneable, Ser
 
    public boolean getgxTv_Sdttapercur_Pcuressec_4_IsNull( )
    {
-      return false ;
+      return (gxTv_Sdttapercur_Pcuressec_4_N==1) ;
    }
 
    public String getgxTv_Sdttapercur_Mode( )
