@@ -921,8 +921,16 @@ public final  class tahstenc_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Everything done while checking is rolled back, so no write or lock

@@ -945,8 +945,16 @@ public final  class tapergun_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( A2622PerIdn != Z2622PerIdn )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -1022,8 +1022,16 @@ public final  class taracsub_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates, so everything it touched in the database is rolled back, even when

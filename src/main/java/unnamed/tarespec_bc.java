@@ -933,12 +933,20 @@ public final class tarespec_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // With no stored row, a changed key means a new record. With an unchanged key, UPD mode
-         // means the record vanished after it was loaded.
+         // With no stored row, a changed key means a new record, refused in UPD mode as in Save.
+         // With an unchanged key, UPD mode means the record vanished after it was loaded.
          if ( A2666RpsIdn != Z2666RpsIdn )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -856,8 +856,16 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( GXutil.strcmp(A112UsrCod, Z112UsrCod) != 0 ) || ( A1836RtnNroSis != Z1836RtnNroSis ) || ( A1834RtnNro != Z1834RtnNro ) || ( A1835RtnNroIte != Z1835RtnNroIte ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

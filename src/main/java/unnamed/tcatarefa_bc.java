@@ -777,8 +777,16 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A1FilIdn != Z1FilIdn ) || ( GXutil.strcmp(A112UsrCod, Z112UsrCod) != 0 ) || ( A1893TfaCod != Z1893TfaCod ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -802,8 +802,16 @@ public final  class tcep_bai_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A7856CepBaiIdn != Z7856CepBaiIdn ) || ( A6864CepBaiIdnLoc != Z6864CepBaiIdnLoc ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

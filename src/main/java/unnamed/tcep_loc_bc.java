@@ -997,8 +997,16 @@ public final  class tcep_loc_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( A337CepLocIdn != Z337CepLocIdn )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -902,8 +902,16 @@ public final  class tcep_log_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A7186CepLogIdn != Z7186CepLogIdn ) || ( A6607CepLogLocIdn != Z6607CepLogLocIdn ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

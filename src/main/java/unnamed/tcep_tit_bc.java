@@ -746,8 +746,16 @@ public final  class tcep_tit_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A3236CepTlgIdn != Z3236CepTlgIdn ) || ( A6532CepTlgTpo != Z6532CepTlgTpo ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

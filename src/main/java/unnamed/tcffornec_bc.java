@@ -1031,7 +1031,8 @@ public final  class tcffornec_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // No row under this key. A matching key in UPD mode means the row was deleted in the
-         // meantime. Otherwise the check is run as an insert.
+         // meantime, and a changed key in UPD mode is refused as in Save. Otherwise the check is
+         // run as an insert.
          if ( ( A1649PssForNroIfd == Z1649PssForNroIfd ) && ( A1650PssForTpo == Z1650PssForTpo ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -1047,8 +1048,16 @@ public final  class tcffornec_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Any work done on the DEFAULT connection during the checks is rolled

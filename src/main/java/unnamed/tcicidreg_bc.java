@@ -734,8 +734,16 @@ public final  class tcicidreg_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A8770CdrFilIdn != Z8770CdrFilIdn ) || ( A4189CdrCidCod != Z4189CdrCidCod ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -1471,8 +1471,16 @@ public final  class tclcldept_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A1555PssDepIdn != Z1555PssDepIdn ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -877,8 +877,16 @@ public final  class tcnnfchun_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( A1135NfkIdn != Z1135NfkIdn )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

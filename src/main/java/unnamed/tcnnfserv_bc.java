@@ -1127,7 +1127,7 @@ public final  class tcnnfserv_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // Same decision table as in Save, except that the *_check methods run instead of the
-         // writes. The key-changed case always falls back to an insert check, whatever the mode.
+         // writes. The key-changed case is refused in UPD mode and checked as an insert otherwise.
          if ( ( A1035NfiIdn == Z1035NfiIdn ) && ( A1096NfiSrvNroLin == Z1096NfiSrvNroLin ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -1143,8 +1143,16 @@ public final  class tcnnfserv_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. The rollback discards anything the checks may have touched in the

@@ -1106,12 +1106,20 @@ public final  class tcosetor_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // A changed key with no existing row is treated as a new record and validated as an
-         // insert.
+         // A changed key with no existing row is refused in UPD mode, as in Save; otherwise it is
+         // treated as a new record and validated as an insert.
          if ( ( A120SetIdn != Z120SetIdn ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

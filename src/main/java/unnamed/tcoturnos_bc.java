@@ -845,8 +845,16 @@ public final  class tcoturnos_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( turCod != zTurCod )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", (short)(1), "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

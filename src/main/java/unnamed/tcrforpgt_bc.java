@@ -1057,12 +1057,20 @@ public final  class tcrforpgt_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // A key that differs from the loaded one with no stored row is treated as a new record,
-         // whatever the incoming mode.
+         // A key that differs from the loaded one with no stored row is refused in UPD mode, as in
+         // Save; otherwise it is treated as a new record.
          if ( GXutil.strcmp(A626FpgSig, Z626FpgSig) != 0 )
          {
-            Gx_mode =  "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode =  "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -858,8 +858,16 @@ public final  class tcsitensc_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       // Check only validates: whatever the checks did in the database is rolled back, and the
       // results reach the caller through the messages and the row.

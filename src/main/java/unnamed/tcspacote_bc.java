@@ -851,8 +851,16 @@ public final  class tcspacote_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( GXutil.strcmp(A1302PacCod, Z1302PacCod) != 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -832,8 +832,16 @@ public final  class tcsserpro_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( GXutil.strcmp(A57ModIdn, Z57ModIdn) != 0 ) || ( GXutil.strcmp(A1851SntSig, Z1851SntSig) != 0 ) || ( A1861SrvIdn != Z1861SrvIdn ) || ( GXutil.strcmp(A1331PrdCod, Z1331PrdCod) != 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

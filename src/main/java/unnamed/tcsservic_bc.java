@@ -1121,8 +1121,16 @@ public final  class tcsservic_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A1861SrvIdn != Z1861SrvIdn ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
          {

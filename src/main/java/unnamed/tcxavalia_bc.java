@@ -1418,12 +1418,20 @@ public final  class tcxavalia_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // When no row exists for the current key and the key was changed, the check runs as an
-         // insert.
+         // When no row exists for the current key and the key was changed, UPD mode is refused as
+         // in Save; otherwise the check runs as an insert.
          if ( ( A192AvaIdn != Z192AvaIdn ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -882,9 +882,18 @@ public final  class tcxavrest_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            // A changed key with no matching row is checked as a new insert.
-            Gx_mode = "INS";
-            insert_check( ) ;
+            // A changed key with no matching row is refused in UPD mode, as in Save; otherwise it is
+            // checked as a new insert.
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates, so any database work done while checking is rolled back before

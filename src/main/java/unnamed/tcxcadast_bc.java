@@ -1623,8 +1623,16 @@ public final  class tcxcadast_bc extends GXWebPanel implements IGxSilentTrn
       }
       else if ( GXutil.strcmp(A109XssCod, Z109XssCod) != 0 )
       {
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       else if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
       {

@@ -932,8 +932,16 @@ public final  class tcxchkite_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          /* Insert record */
-         Gx_mode = "INS";
-         insert_check( ) ;
+         if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS";
+            insert_check( ) ;
+         }
       }
       // Check never persists anything. Whatever the validation did is rolled back, so only
       // AnyError and the message list carry the result.

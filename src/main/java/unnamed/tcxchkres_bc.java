@@ -819,8 +819,16 @@ public final  class tcxchkres_bc extends GXWebPanel implements IGxSilentTrn
 		{
 			if ( ( A2XklIdn != Z2XklIdn ) || ( A7XklTpoCod != Z7XklTpoCod ) || ( A13XklRtaCod != Z13XklRtaCod ) )
 			{
-				Gx_mode = "INS";
-				insert_check( ) ;
+				if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					Gx_mode = "INS";
+					insert_check( ) ;
+				}
 			}
 			else
 			{

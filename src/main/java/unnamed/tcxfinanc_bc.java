@@ -1115,7 +1115,8 @@ public final  class tcxfinanc_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // Here no record was found. An unchanged key in UPD mode means the record was deleted
-         // after it was read; every other case is checked as an insert.
+         // after it was read; a changed key in UPD mode is refused as in Save; every other case is
+         // checked as an insert.
          if ( ( A593FnaNroIfd == Z593FnaNroIfd ) && ( A613FnaTpoPss == Z613FnaTpoPss ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
@@ -1131,8 +1132,16 @@ public final  class tcxfinanc_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. The rollback undoes any work the validation started, so nothing is

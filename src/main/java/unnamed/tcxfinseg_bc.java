@@ -1236,12 +1236,20 @@ public final class tcxfinseg_bc extends GXWebPanel implements IGxSilentTrn
        }
        else
        {
-          // A new key with no stored row is checked as an insert. The same key with no row is
-          // reported as deleted when the mode is UPD.
+          // A new key with no stored row is refused in UPD mode, as in Save, and otherwise checked as
+          // an insert. The same key with no row is reported as deleted when the mode is UPD.
           if ( A661FseIdn != Z661FseIdn )
           {
-             Gx_mode = "INS" ;
-             insert_check( ) ;
+             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+             {
+                httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                AnyError = (short)(1) ;
+             }
+             else
+             {
+                Gx_mode = "INS" ;
+                insert_check( ) ;
+             }
           }
           else
           {

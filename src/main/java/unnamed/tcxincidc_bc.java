@@ -969,12 +969,20 @@ public final  class tcxincidc_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // No row and a key that differs from the one last read: checked as an insert whatever the
-         // mode.
+         // No row and a key that differs from the one last read: refused in UPD mode, as in Save,
+         // and otherwise checked as an insert.
          if ( ( GXutil.strcmp(A2322XssIncCodXss, Z2322XssIncCodXss) != 0 ) || ( A2324XssIncIdnNfi != Z2324XssIncIdnNfi ) || ( A790IncCod != Z790IncCod ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -1246,10 +1246,19 @@ public final class tcxmvvend_bc extends GXWebPanel implements IGxSilentTrn {
                     Gx_mode = "INS";
                     insert_check();
                 }
-            } else // PK was changed, check an insert with the new key
+            } else // PK was changed: refused under UPD, else check an insert with the new key
             {
-                Gx_mode = "INS";
-                insert_check();
+                if (GXutil.strcmp(Gx_mode, "UPD") == 0) {
+                    httpContext.GX_msglist.addItem(
+                            localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+                            "DuplicatePrimaryKey",
+                            1,
+                            "");
+                    AnyError = (short) (1);
+                } else {
+                    Gx_mode = "INS";
+                    insert_check();
+                }
             }
         }
         // The DEFAULT datastore is rolled back at the end, so nothing a Check touched stays

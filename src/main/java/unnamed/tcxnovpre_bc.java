@@ -1022,7 +1022,8 @@ public final class tcxnovpre_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // With no row found, Check runs the insert checks in both branches unless the mode was
-         // UPD on an unchanged key, which means the row has since been deleted.
+         // UPD: on an unchanged key that means the row has since been deleted, and on a changed
+         // key the update is refused as in Save.
          if ( ( GXutil.strcmp(A940ModToyCod, Z940ModToyCod) == 0 ) && ( GXutil.strcmp(A948ModToyNroTab, Z948ModToyNroTab) == 0 ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -1038,8 +1039,16 @@ public final class tcxnovpre_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check validates only: it always rolls back the DEFAULT connection, so nothing done during

@@ -746,8 +746,16 @@ public final  class tcxpdcons_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A3129XssCsrIdnFil != Z3129XssCsrIdnFil ) || ( A3748XssCsrPvdNro != Z3748XssCsrPvdNro ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

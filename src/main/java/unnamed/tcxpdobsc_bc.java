@@ -731,8 +731,13 @@ public final class tcxpdobsc_bc extends GXWebPanel implements IGxSilentTrn {
                     insert_check();
                 }
             } else {
-                Gx_mode = "INS";
-                insert_check();
+                if (GXutil.strcmp(Gx_mode, "UPD") == 0) {
+                    httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                    AnyError = 1;
+                } else {
+                    Gx_mode = "INS";
+                    insert_check();
+                }
             }
         }
         // Check only validates, so everything done while checking is rolled back, including any

@@ -964,8 +964,16 @@ public final class tcxpdobse_bc extends GXWebPanel implements IGxSilentTrn
             }
             else
             {
-                Gx_mode = "INS";
-                insert_check( ) ;
+                if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+                {
+                    httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                    AnyError = (short)(1) ;
+                }
+                else
+                {
+                    Gx_mode = "INS";
+                    insert_check( ) ;
+                }
             }
         }
         // Always rolls back, even when no error was found, so Check never leaves database changes

@@ -922,9 +922,17 @@ public  final  class tcxsituac_bc extends GXWebPanel implements IGxSilentTrn
 			}
 			else
 			{
-				/* Record does not exist. Insert record */
-				Gx_mode = "INS" ;
-				insert_check( ) ;
+				if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					/* Record does not exist. Insert record */
+					Gx_mode = "INS" ;
+					insert_check( ) ;
+				}
 			}
 		}
 		// Check only validates. Everything it touched in the "DEFAULT" data store is rolled back,

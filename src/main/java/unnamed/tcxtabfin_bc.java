@@ -1244,12 +1244,20 @@ public final  class tcxtabfin_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Same key-change rules as Save: a changed key with no row is checked as an insert, and
-         // an unchanged key in UPD means the row was deleted meanwhile.
+         // Same key-change rules as Save: a changed key with no row is refused in UPD and checked
+         // as an insert otherwise, and an unchanged key in UPD means the row was deleted meanwhile.
          if ( ( A593FnaNroIfd != Z593FnaNroIfd ) || ( A613FnaTpoPss != Z613FnaTpoPss ) || ( A603FnaTabAnoIni != Z603FnaTabAnoIni ) || ( A602FnaTabAnoFin != Z602FnaTabAnoFin ) || ( A610FnaTabNroPla != Z610FnaTabNroPla ) || ( A606FnaTabCodRet != Z606FnaTabCodRet ) || ( A605FnaTabCodPln != Z605FnaTabCodPln ) || !( A608FnaTabDatIni.equals( Z608FnaTabDatIni ) ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

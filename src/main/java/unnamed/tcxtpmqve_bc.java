@@ -729,8 +729,13 @@ public final class tcxtpmqve_bc extends GXWebPanel implements IGxSilentTrn {
             }
         } else {
             if ((GXutil.strcmp(A985MviTpo, Z985MviTpo) != 0)) {
-                Gx_mode = "INS";
-                insert_check();
+                if ((GXutil.strcmp(Gx_mode, "UPD") == 0)) {
+                    httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                    AnyError = 1;
+                } else {
+                    Gx_mode = "INS";
+                    insert_check();
+                }
             } else {
                 if ((GXutil.strcmp(Gx_mode, "UPD") == 0)) {
                     httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), 1, "");

@@ -952,11 +952,19 @@ public final  class tcxtppgvw_bc extends GXWebPanel implements IGxSilentTrn
       else
       {
          // Same rule as Save: when the key differs from the one read and the row is not found,
-         // treat it as a new row.
+         // refuse it in UPD mode and otherwise treat it as a new row.
          if ( ( GXutil.strcmp(A1959TpgTp2Cod, Z1959TpgTp2Cod) != 0 ) || ( GXutil.strcmp(A1960TpgTp2CodAgt, Z1960TpgTp2CodAgt) != 0 ) || ( GXutil.strcmp(A1965TpgTp2CodOri, Z1965TpgTp2CodOri) != 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "") ;
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -736,8 +736,16 @@ public final  class tcxtpreto_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( GXutil.strcmp(A1820RetTpoCod, Z1820RetTpoCod) != 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

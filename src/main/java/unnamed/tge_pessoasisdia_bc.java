@@ -950,8 +950,16 @@ public final  class tge_pessoasisdia_bc extends GXWebPanel implements IGxSilentT
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates. Rolling back here discards anything the checks touched, so Check

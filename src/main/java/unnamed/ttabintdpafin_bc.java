@@ -845,8 +845,16 @@ public final  class ttabintdpafin_bc extends GXWebPanel implements IGxSilentTrn
          else
          {
             /* Insert record. */
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates, so any work done by the check path is rolled back before the row is

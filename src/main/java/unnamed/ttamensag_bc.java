@@ -1006,12 +1006,20 @@ public final  class ttamensag_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // No row has this key: a changed key is checked as a new insert, and an unchanged key in
-         // update mode means the row was deleted.
+         // No row has this key: a changed key is refused in update mode and otherwise checked as a
+         // new insert, and an unchanged key in update mode means the row was deleted.
          if ( A867MenIdn != Z867MenIdn )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

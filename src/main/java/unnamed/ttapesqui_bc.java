@@ -943,8 +943,8 @@ public final  class ttapesqui_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Unlike Save, a changed key with no existing row always leads to an insert check, even
-         // in UPD mode.
+         // As in Save, a changed key with no existing row is refused in UPD mode and otherwise
+         // leads to an insert check.
          if ( ( A153AgeOSIdn == Z153AgeOSIdn ) && ( A157AgeSeq == Z157AgeSeq ) && ( A1506PsqSeq == Z1506PsqSeq ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -960,8 +960,16 @@ public final  class ttapesqui_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       Application.rollback(context, remoteHandle, "DEFAULT", "ttapesqui_bc");

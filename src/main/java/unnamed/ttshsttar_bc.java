@@ -866,8 +866,8 @@ public final  class ttshsttar_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // With no stored row, the key comparison decides between a deleted-since-read error for
-         // UPD and an insert check for everything else.
+         // With no stored row, UPD mode gets a deleted-since-read error for an unchanged key and is
+         // refused for a changed key, as in Save; every other case gets an insert check.
          if ( ( GXutil.strcmp(A1897ThsPro, Z1897ThsPro) == 0 ) && ( A1895ThsDatIni.equals( Z1895ThsDatIni ) ) )
          {
             if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
@@ -883,8 +883,16 @@ public final  class ttshsttar_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates; the rollback discards any database work done during the checks so

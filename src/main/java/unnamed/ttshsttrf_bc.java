@@ -967,8 +967,8 @@ public final class ttshsttrf_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // Same-key-but-missing in update mode means the row vanished; otherwise the record is
-         // validated as an insert.
+         // Same-key-but-missing in update mode means the row vanished, and a changed key in update
+         // mode is refused as in Save; otherwise the record is validated as an insert.
          if ( ( ( A2047TrfIdn == Z2047TrfIdn ) && ( A2044TrfHstSeq == Z2044TrfHstSeq ) ) )
          {
             if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
@@ -984,8 +984,16 @@ public final class ttshsttrf_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates; it always rolls back so nothing done during the checks is kept,

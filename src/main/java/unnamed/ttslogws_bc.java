@@ -1030,8 +1030,16 @@ public final  class ttslogws_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( A848LwsFprIdn != Z848LwsFprIdn ) || ( A2181WbSvcId != Z2181WbSvcId ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

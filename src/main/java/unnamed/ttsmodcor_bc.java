@@ -882,10 +882,18 @@ public final  class ttsmodcor_bc extends GXWebPanel implements IGxSilentTrn
          }
          else
          {
-            // A changed key with no matching row is validated as an insert whatever the requested
-            // mode was.
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            // A changed key with no matching row is refused in UPD mode, as in Save, and otherwise
+            // validated as an insert.
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage( "GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
       }
       // Check only validates, so everything it wrote is rolled back, including work done by

@@ -820,8 +820,15 @@ public final class ttsmotivo_bc extends GXWebPanel implements
 					insert_check();
 				}
 			} else {
-				Gx_mode = "INS";
-				insert_check();
+				if (GXutil.strcmp(Gx_mode, "UPD") == 0) {
+					httpContext.GX_msglist.addItem(
+							localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+							"DuplicatePrimaryKey", 1, "");
+					AnyError = (short) (1);
+				} else {
+					Gx_mode = "INS";
+					insert_check();
+				}
 			}
 		}
 		// Rolls back the DEFAULT datastore unconditionally, including after a check that

@@ -842,8 +842,16 @@ public  final  class ttsparrev_bc extends GXWebPanel implements IGxSilentTrn
       }
       else if ( ( A1320ParTlmCod != Z1320ParTlmCod ) )
       {
-         Gx_mode = "INS" ;
-         insert_check( ) ;
+         if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else
+         {
+            Gx_mode = "INS" ;
+            insert_check( ) ;
+         }
       }
       else if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
       {

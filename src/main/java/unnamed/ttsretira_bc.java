@@ -1167,12 +1167,21 @@ public final  class ttsretira_bc extends GXWebPanel implements IGxSilentTrn
       }
       else
       {
-         // No stored row exists. A key that differs from Z means a new record, so it is checked as
-         // an insert. A same-key record in UPD mode means the row was deleted meanwhile.
+         // No stored row exists. A key that differs from Z means a new record, so it is refused in
+         // UPD mode as in Save and otherwise checked as an insert. A same-key record in UPD mode
+         // means the row was deleted meanwhile.
          if ( GXutil.strcmp(A2144TsrXssCod, Z2144TsrXssCod) != 0 )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {

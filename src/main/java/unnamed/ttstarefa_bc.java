@@ -725,8 +725,15 @@ public final class ttstarefa_bc extends GXWebPanel implements IGxSilentTrn {
 					insert_check();
 				}
 			} else {
-				Gx_mode = "INS";
-				insert_check();
+				if (GXutil.strcmp(Gx_mode, "UPD") == 0) {
+					httpContext.GX_msglist.addItem(localUtil.getMessages()
+							.getMessage("GXM_getbeforeupd"),
+							"DuplicatePrimaryKey", 1, "");
+					AnyError = 1;
+				} else {
+					Gx_mode = "INS";
+					insert_check();
+				}
 			}
 		}
 		Application.rollback(context, remoteHandle, "DEFAULT", "ttstarefa_bc");

@@ -822,8 +822,16 @@ public final  class ttstpacao_bc extends GXWebPanel implements IGxSilentTrn
 		{
 			if ( GXutil.strcmp(A92ActTpo, Z92ActTpo) != 0 )
 			{
-				Gx_mode = "INS";
-				insert_check( ) ;
+				if ( ( GXutil.strcmp(Gx_mode, "UPD") == 0 ) )
+				{
+					httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+					AnyError = (short)(1) ;
+				}
+				else
+				{
+					Gx_mode = "INS";
+					insert_check( ) ;
+				}
 			}
 			else
 			{

@@ -733,8 +733,16 @@ public final  class ttstpresu_bc extends GXWebPanel implements IGxSilentTrn
       {
          if ( ( GXutil.strcmp(A100RstTpo, Z100RstTpo) != 0 ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            if ( GXutil.strcmp(Gx_mode, "UPD") == 0 )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else
          {
