@@ -288,7 +288,7 @@ public final  class tclconpri_bc extends GXWebPanel implements IGxSilentTrn
             AnyError = (short)(1) ;
             return  ;
          }
-         if ( (pr_default.getStatus(0) == 101) || ( Z424CtoCod != BC00EA2_A424CtoCod[0] ) || ( !Z5070DepCtoVlrLimCrd.equals(BC00EA2_A5070DepCtoVlrLimCrd[0]) ) )
+         if ( (pr_default.getStatus(0) == 101) || ( Z424CtoCod != BC00EA2_A424CtoCod[0] ) || ( Z5070DepCtoVlrLimCrd.compareTo(BC00EA2_A5070DepCtoVlrLimCrd[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"CLCONPRI"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;

@@ -275,7 +275,7 @@ public final  class tcspacpec_bc extends GXWebPanel implements IGxSilentTrn
             AnyError = (short)(1) ;
             return  ;
          }
-         if ( (pr_default.getStatus(0) == 101) || ( !Z6437PacPrdQtd.equals(BC002K2_A6437PacPrdQtd[0]) ) || ( !Z6411PacPrdVlrUnt.equals(BC002K2_A6411PacPrdVlrUnt[0]) ) )
+         if ( (pr_default.getStatus(0) == 101) || ( Z6437PacPrdQtd.compareTo(BC002K2_A6437PacPrdQtd[0]) != 0 ) || ( Z6411PacPrdVlrUnt.compareTo(BC002K2_A6411PacPrdVlrUnt[0]) != 0 ) )
          {
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_waschg", new Object[] {"CSPACPEC"}), "RecordWasChanged", 1, "");
             AnyError = (short)(1) ;

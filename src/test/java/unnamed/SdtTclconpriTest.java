@@ -38,4 +38,21 @@ class SdtTclconpriTest
          assertEquals("Não existe 'cltbconc - Conceito do Cliente'.\n", BcRows.messages(c));
       }
    }
+
+   @Test
+   void limitIsSavedAgainAfterItsInsert( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows()
+            .add("INSERT INTO informix.codeptos (depidn, depnom) VALUES (990002, 'VEICULOS')", "DELETE FROM informix.codeptos WHERE depidn = 990002")
+            .add("INSERT INTO informix.cltbconc (conceito, descrconceito) VALUES (992, 'BOM')", "DELETE FROM informix.cltbconc WHERE conceito = 992") )
+      {
+         SdtTclconpri c = new SdtTclconpri(-1);
+         c.setgxTv_SdtTclconpri_Depctoidn(990002);
+         c.setgxTv_SdtTclconpri_Ctocod((short)992);
+         c.setgxTv_SdtTclconpri_Depctovlrlimcrd(new BigDecimal("1000"));
+         BcRows.save(c);
+         c.setgxTv_SdtTclconpri_Depctovlrlimcrd(new BigDecimal("2000"));
+         BcRows.save(c);
+      }
+   }
 }

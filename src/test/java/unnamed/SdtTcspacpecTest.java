@@ -38,4 +38,22 @@ class SdtTcspacpecTest
          assertEquals("Não existe 'cmprodut'.\n", BcRows.messages(p));
       }
    }
+
+   @Test
+   void partIsSavedAgainAfterItsInsert( ) throws Exception
+   {
+      try ( BcRows rows = new BcRows()
+            .add("INSERT INTO informix.cspacote (pacote) VALUES ('ZPAC2')", "DELETE FROM informix.cspacote WHERE pacote = 'ZPAC2'")
+            .add("INSERT INTO informix.cmprodut (produto) VALUES ('ZPECA2')", "DELETE FROM informix.cmprodut WHERE produto = 'ZPECA2'") )
+      {
+         SdtTcspacpec p = new SdtTcspacpec(-1);
+         p.setgxTv_SdtTcspacpec_Paccod("ZPAC2");
+         p.setgxTv_SdtTcspacpec_Prdcod("ZPECA2");
+         p.setgxTv_SdtTcspacpec_Pacprdqtd(new BigDecimal("4"));
+         p.setgxTv_SdtTcspacpec_Pacprdvlrunt(new BigDecimal("12.50"));
+         BcRows.save(p);
+         p.setgxTv_SdtTcspacpec_Pacprdqtd(new BigDecimal("5"));
+         BcRows.save(p);
+      }
+   }
 }
