@@ -53,20 +53,24 @@ public final  class buscaultimasequenciarac extends GXProcedure
 
    private void privateExecute( )
    {
+      // The result starts at 0 on every call, so it stays 0 when no rows match.
+      AV8sequenciaRac = (short)(0) ;
       cmdBuffer="  SET ISOLATION DIRTY READ " ;
       ExecuteDirectSQL.execute(context, remoteHandle, "DEFAULT", cmdBuffer);
       /* Using cursor P00392 */
       pr_default.execute(0, new Object[] {new Long(AV9id_oscapa), new Short(AV10sequencia)});
-      // The result is the last row's SequenciaRac + 1, taken from the row order. If no rows match,
-      // AV8sequenciaRac is never assigned here and keeps its previous field value, which is 0 on a
-      // new instance.
+      // The result becomes the highest SequenciaRac among the matching rows + 1. The SQL does not
+      // order by SequenciaRac, so each row is compared with the current result.
       while ( (pr_default.getStatus(0) != 101) )
       {
          A1801RacAgeSeq = bufRacAgeSeq[0] ;
          A1800RacAgeOsIdn = bufRacAgeOsIdn[0] ;
          A2643RacSeq = bufRacSeq[0] ;
-         // The value is cast back to short, so a SequenciaRac of 32767 wraps to -32768.
-         AV8sequenciaRac = (short)(A2643RacSeq+1) ;
+         if ( A2643RacSeq >= AV8sequenciaRac )
+         {
+            // The value is cast back to short, so a SequenciaRac of 32767 wraps to -32768.
+            AV8sequenciaRac = (short)(A2643RacSeq+1) ;
+         }
          pr_default.readNext(0);
       }
       pr_default.close(0);
