@@ -45,4 +45,20 @@ class buscaproximasequenciaTest
       assertEquals(4, new buscarultimasequenciahistoricoencaminhamento(-1).executeUdp(900054L, (short)1));
       assertEquals(1, new buscarultimasequenciahistoricoencaminhamento(-1).executeUdp(900054L, (short)5));
    }
+
+   @Test
+   void aReusedInstanceStartsEachCallAfresh( )
+   {
+      Rows.add("taracsub(id_oscapa, sequencia, sequenciarac, subseq)", 900055L, 1, 1, 4);
+      Rows.add("taracaps(id_oscapa, sequencia, sequenciarac)", 900056L, 1, 6);
+      buscaproximasequencia sub = new buscaproximasequencia(-1);
+      assertEquals(5, sub.executeUdp(900055L, (short)1, (short)1));
+      assertEquals(1, sub.executeUdp(900055L, (short)1, (short)3));
+      buscaproximasequenciarac prox = new buscaproximasequenciarac(-1);
+      assertEquals(7, prox.executeUdp(900056L, (short)1));
+      assertEquals(1, prox.executeUdp(900056L, (short)2));
+      buscaultimasequenciarac ultima = new buscaultimasequenciarac(-1);
+      assertEquals(7, ultima.executeUdp(900056L, (short)1));
+      assertEquals(0, ultima.executeUdp(900056L, (short)2));
+   }
 }

@@ -50,4 +50,24 @@ class buscaregistropesquisaTest
          assertEquals("S", second.getgxTv_SdtSdtApsRegistroPesquisa_Rac().getgxTv_SdtRac_Foipreenchido());
       }
    }
+
+   @Test
+   void anAgendaWhoseOrderIsOfAnotherBranchIsLeftOut( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro, resultcontato) VALUES (960411, 1, 97, 3, '2030-07-10 10:00', 8011, 'SSS')",
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, ageosnro, resultcontato) VALUES (960412, 1, 97, 3, '2030-07-11 10:00', 8012, 'SSS')",
+            "INSERT INTO informix.cscapas (id_oscapa, filial) VALUES (960411, 97)",
+            "INSERT INTO informix.cscapas (id_oscapa, filial) VALUES (960412, 98)") )
+      {
+         SdtFiltroRegistroPesquisa filtro = new SdtFiltroRegistroPesquisa();
+         filtro.setgxTv_SdtFiltroRegistroPesquisa_Dataini(RelatDb.day(2030, 7, 1));
+         filtro.setgxTv_SdtFiltroRegistroPesquisa_Datafim(RelatDb.day(2030, 7, 31));
+         filtro.setgxTv_SdtFiltroRegistroPesquisa_Filidn((short)97);
+         filtro.setgxTv_SdtFiltroRegistroPesquisa_Tiporegistro("");
+         GxObjectCollection rows = new buscaregistropesquisa(-1).executeUdp(filtro);
+         assertEquals(1, rows.size());
+         assertEquals(8011, ((SdtSdtApsRegistroPesquisa)rows.elementAt(0)).getgxTv_SdtSdtApsRegistroPesquisa_Os_nro());
+      }
+   }
 }

@@ -37,6 +37,7 @@ class carregarracapsTest
          assertEquals("ACAO CAUSA", ((SdtSdtRetornoRac)rac.getgxTv_SdtRac_Retornorac().elementAt(0)).getgxTv_SdtSdtRetornoRac_Acoes_causa());
          assertEquals("S", ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)rac.getgxTv_SdtRac_Classificacoes().elementAt(1)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Selecionada());
          assertEquals("N", ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)rac.getgxTv_SdtRac_Classificacoes().elementAt(0)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Selecionada());
+         assertEquals("REV", ((SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem)rac.getgxTv_SdtRac_Classificacoes().elementAt(rac.getgxTv_SdtRac_Classificacoes().size() - 1)).getgxTv_SdtClassificacaoInsatisfacao_ClassificacaoInsatisfacaoItem_Toscod());
          SdtVerbalizacoesOs_VerbalizacaoOsItem verb = (SdtVerbalizacoesOs_VerbalizacaoOsItem)rac.getgxTv_SdtRac_Verbalizacoesos().elementAt(0);
          assertEquals("P1 DEMORA", verb.getgxTv_SdtVerbalizacoesOs_VerbalizacaoOsItem_Verbalizacao());
          assertEquals("REVISAO", verb.getgxTv_SdtVerbalizacoesOs_VerbalizacaoOsItem_Solicitacao());

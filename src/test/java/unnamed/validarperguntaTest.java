@@ -36,4 +36,17 @@ class validarperguntaTest
       assertEquals("", validar(900191, 119, "S", "Primeira, revista?"));
       assertEquals("", validar(0, 120, "S", "Nova?"));
    }
+
+   @Test
+   void aReusedInstanceCountsTheActiveOnesAgain( )
+   {
+      Rows.add("tapergun(id_pergunta, filial, ativo, txt_pergunta)", 900194, 121, "S", "Primeira?");
+      SdtPerguntaPersonalizada p = new SdtPerguntaPersonalizada();
+      p.setgxTv_SdtPerguntaPersonalizada_Filial((short)121);
+      p.setgxTv_SdtPerguntaPersonalizada_Ativo("S");
+      p.setgxTv_SdtPerguntaPersonalizada_Txt_pergunta("Segunda?");
+      validarpergunta v = new validarpergunta(-1);
+      assertEquals(0, v.executeUdp(p).size());
+      assertEquals(0, v.executeUdp(p).size());
+   }
 }
