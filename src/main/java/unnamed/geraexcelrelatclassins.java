@@ -8,6 +8,8 @@ import com.genexus.ModelContext;
 import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.webpanels.WebSession;
 
+import java.util.UUID;
+
 /**
  * Builds the classification spreadsheet from filter, month header and result data left in the web
  * session, and returns the relative path of the written file.
@@ -58,6 +60,8 @@ public final  class geraexcelrelatclassins extends GXProcedure
       AV11DtHoraNome = GXutil.strReplace( AV11DtHoraNome, "/", "");
       AV11DtHoraNome = GXutil.strReplace( AV11DtHoraNome, ":", "");
       AV11DtHoraNome = GXutil.strReplace( AV11DtHoraNome, " ", "");
+      // A random suffix keeps two runs in the same minute on separate files.
+      AV11DtHoraNome = AV11DtHoraNome + "_" + UUID.randomUUID().toString().replace("-", "");
       // The file is written under ./tmp, but the returned path is rebuilt with ../tmp, presumably
       // so it resolves relative to the calling page.
       AV10Arq_Nome = "./tmp/relatclassifins_" + AV11DtHoraNome + ".xls";

@@ -9,6 +9,7 @@ import com.genexus.gxoffice.ExcelDoc;
 import com.genexus.webpanels.WebSession;
 
 import java.util.Date;
+import java.util.UUID;
 
 public final  class gerarexcelregistropesquisaaps extends GXProcedure
 {
@@ -60,8 +61,10 @@ public final  class gerarexcelregistropesquisaaps extends GXProcedure
       dtHoraNome = GXutil.strReplace( dtHoraNome, "/", "");
       dtHoraNome = GXutil.strReplace( dtHoraNome, ":", "");
       dtHoraNome = GXutil.strReplace( dtHoraNome, " ", "");
+      dtHoraNome = dtHoraNome + "_" + UUID.randomUUID().toString().replace("-", "");
       // The file name takes the server time stamp with separators removed, so "dd/mm/yyyy hh:mm"
-      // becomes twelve digits and reports made in different minutes get different names.
+      // becomes twelve digits, and a random suffix, so reports made in the same minute get
+      // different names.
       linkPlanilha = "/tmp/RelatorioRegistroPesquisa_"+dtHoraNome+".xls";
       // The workbook is opened through this path relative to the working directory.
       arqNome = "."+"/"+"tmp/RelatorioRegistroPesquisa_"+dtHoraNome+".xls";

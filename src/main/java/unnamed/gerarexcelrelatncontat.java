@@ -6,6 +6,8 @@ import com.genexus.GxObjectCollection;
 import com.genexus.ModelContext;
 import com.genexus.webpanels.WebSession;
 
+import java.util.UUID;
+
 public final  class gerarexcelrelatncontat extends GXProcedure
 {
    public gerarexcelrelatncontat( int remoteHandle )
@@ -50,9 +52,10 @@ public final  class gerarexcelrelatncontat extends GXProcedure
       AV14DtHoraNome = GXutil.strReplace( AV14DtHoraNome, "/", "");
       AV14DtHoraNome = GXutil.strReplace( AV14DtHoraNome, ":", "");
       AV14DtHoraNome = GXutil.strReplace( AV14DtHoraNome, " ", "");
+      AV14DtHoraNome = AV14DtHoraNome + "_" + UUID.randomUUID().toString().replace("-", "");
       // Builds a name from the server time with separators stripped, e.g. 05/03/2024 14:07 becomes
-      // 050320241407, giving ./tmp/relatncontat_050320241407.xls; two runs within the same minute
-      // reuse the file name.
+      // 050320241407, and a random suffix, giving ./tmp/relatncontat_050320241407_<32 hex>.xls, so
+      // two runs within the same minute write separate files.
       AV10Arq_Nome = "./tmp/relatncontat_" + AV14DtHoraNome + ".xls" ;
       // Prefixing a dot turns ./tmp/... into ../tmp/..., the path returned to the caller one level
       // above the spreadsheet's own relative path.
