@@ -58,6 +58,20 @@ class acarregarapsrelatverbTest
    }
 
    @Test
+   void eachSurveyCommentOfAnItemKeepsItsOwnText( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(ROWS) )
+      {
+         db.exec("INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta) VALUES (960201, 1, 2, 1, 'P2 CARRO SUJO', 'N')");
+         GxObjectCollection[] out = {null};
+         new acarregarapsrelatverb(-1, RelatDb.session("filtrorelatverb", filtro().toxml(false, true, "", ""))).execute(out);
+         SdtSDTItensVerb item = (SdtSDTItensVerb)((SdtSdtAPSRelatVerb)out[0].elementAt(0)).getgxTv_SdtSdtAPSRelatVerb_Sdtitens().elementAt(0);
+         assertEquals("P1 DEMOROU", ((SdtSDTReclam)item.getgxTv_SdtSDTItensVerb_Sdtreclam().elementAt(0)).getgxTv_SdtSDTReclam_Reclam());
+         assertEquals("P2 CARRO SUJO", ((SdtSDTReclam)item.getgxTv_SdtSDTItensVerb_Sdtreclam().elementAt(1)).getgxTv_SdtSDTReclam_Reclam());
+      }
+   }
+
+   @Test
    void runsFromTheCommandLine( ) throws Exception
    {
       try ( RelatDb db = new RelatDb(ROWS) )

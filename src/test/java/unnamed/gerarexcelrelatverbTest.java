@@ -50,4 +50,21 @@ class gerarexcelrelatverbTest
          assertTrue(cells.contains("Total|     2|"), cells);
       }
    }
+
+   @Test
+   void eachRecordGetsItsOwnAnswers( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(
+            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960811, 1, 1, 1, 'P2 ATENDEU BEM', 'S', 0)",
+            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960812, 1, 1, 1, 'P2 ENTREGA RAPIDA', 'S', 0)") )
+      {
+         GxObjectCollection rows = new GxObjectCollection(SdtSdtAPSRelatVerb.class, "SdtAPSRelatVerb", "AZ_APS_v1010correcao", -1);
+         rows.add(row(1, 960811, "CARLA", ""), 0);
+         rows.add(row(2, 960812, "DANI", ""), 0);
+         String link = new gerarexcelrelatverb(-1, RelatDb.session("colecaosdtrelatverb", rows.toxml(false, true, "", ""),
+                                                                 "filtrorelatverb", acarregarapsrelatverbTest.filtro().toxml(false, true, "", ""))).executeUdp();
+         String cells = RelatDb.workbook(link);
+         assertTrue(cells.matches("(?s).*Cliente\\|CARLA\\|.*P2\\|ATENDEU BEM\\|.*Cliente\\|DANI\\|.*P2\\|ENTREGA RAPIDA\\|.*"), cells);
+      }
+   }
 }
