@@ -94,4 +94,13 @@ class apsparametrosTest
       assertEquals(302, page.statusCode());
       assertTrue(location(page).endsWith("/apssessao"), location(page));
    }
+
+   @Test
+   void salvarByAUserWithoutTheProgramStoresNothing( ) throws Exception
+   {
+      HttpResponse<String> page = signedIn(false).post("apsparametros", form("E'SALVAR'.", "3"));
+      assertEquals(302, page.statusCode());
+      assertTrue(location(page).endsWith("/apssessao"), location(page));
+      assertEquals("0", WebTestServer.value("SELECT count(*) FROM informix.coservid WHERE filial = 97"));
+   }
 }
