@@ -21,8 +21,8 @@ public final  class buscarmodeloveiculo extends GXProcedure
 
    public String executeUdp( String aP0 )
    {
-      // this.aP1 is assigned from itself here, and a fresh one-element array is only assigned to
-      // the local parameter. The later write in cleanup relies on whatever this.aP1 already held.
+      // The self-assignment has no effect; the next line gives the field a fresh one-element
+      // array, which cleanup fills and this method returns.
       AV8Chassi = aP0;
       this.aP1 = aP1;
       aP1 = new String[] {""};

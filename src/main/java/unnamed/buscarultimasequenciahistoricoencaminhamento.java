@@ -24,8 +24,8 @@ public final  class buscarultimasequenciahistoricoencaminhamento extends GXProce
    {
       AV9AgeOSIdn = aP0;
       AV10AgeSeq = aP1;
-      // The field is set from itself, and the new array goes only to the local parameter. cleanup
-      // writes into this.aP2 as it already stood.
+      // The self-assignment has no effect; the next line gives the field a fresh array, which
+      // cleanup fills and this method returns.
       this.aP2 = aP2;
       aP2 = new short [1];
       initialize();

@@ -25,8 +25,8 @@ public final  class buscastatuspesquisa extends GXProcedure
    {
       AV10AgeOSIdn = aP0;
       AV11AgeOSFilIdn = aP1;
-      // Self-assignment of the field. The local aP2 array is discarded, and cleanup writes into
-      // the existing this.aP2.
+      // The self-assignment has no effect; the next line gives the field a fresh array, which
+      // cleanup fills and this method returns.
       this.aP2 = aP2;
       aP2 = new String[] {""};
       initialize();

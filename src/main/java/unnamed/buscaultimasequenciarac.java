@@ -24,8 +24,8 @@ public final  class buscaultimasequenciarac extends GXProcedure
    {
       AV9id_oscapa = aP0;
       AV10sequencia = aP1;
-      // The field is assigned from itself, so the new local array is unused. Output goes to the
-      // existing this.aP2.
+      // The self-assignment has no effect; the next line gives the field a fresh array, which
+      // cleanup fills and this method returns.
       this.aP2 = aP2;
       aP2 = new short [1];
       initialize();
