@@ -310,7 +310,7 @@ public final class GXutil
    {
       Calendar c = Calendar.getInstance();
       c.clear();
-      c.set(1, 0, 1, 0, 0, 0);
+      c.set(1, Calendar.JANUARY, 1, 0, 0, 0);
       return c.getTime();
    }
 

@@ -434,7 +434,7 @@ public  final  class SdtAPSPerguntas_APSPerguntasItem extends GXXMLSerializable 
    {
       try
       {
-         return (SdtAPSPerguntas_APSPerguntasItem)((SdtAPSPerguntas_APSPerguntasItem) clone()) ;
+         return (SdtAPSPerguntas_APSPerguntasItem) clone() ;
       }
       catch ( Throwable x )
       {

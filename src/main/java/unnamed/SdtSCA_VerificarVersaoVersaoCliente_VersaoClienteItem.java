@@ -478,7 +478,7 @@ public final class SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem
     */
    public SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem Clone( )
    {
-      return (SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)((SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)super.clone( )) ;
+      return (SdtSCA_VerificarVersaoVersaoCliente_VersaoClienteItem)super.clone( ) ;
    }
 
    /**

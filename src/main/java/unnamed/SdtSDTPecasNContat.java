@@ -169,7 +169,7 @@ public final class SdtSDTPecasNContat extends GXXMLSerializable implements Clone
     */
    public SdtSDTPecasNContat Clone() {
       try {
-         return (SdtSDTPecasNContat)(SdtSDTPecasNContat)super.clone();
+         return (SdtSDTPecasNContat)super.clone();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

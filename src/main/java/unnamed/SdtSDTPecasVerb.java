@@ -141,7 +141,7 @@ public final class SdtSDTPecasVerb extends GXXMLSerializable implements Cloneabl
     */
    public SdtSDTPecasVerb Clone() {
       try {
-         return (SdtSDTPecasVerb)(SdtSDTPecasVerb)super.clone();
+         return (SdtSDTPecasVerb)super.clone();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

@@ -140,7 +140,7 @@ public final class SdtSDTReclam extends GXXMLSerializable implements Cloneable, 
     */
    public SdtSDTReclam Clone() {
       try {
-         return (SdtSDTReclam)(SdtSDTReclam)super.clone();
+         return (SdtSDTReclam)super.clone();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }

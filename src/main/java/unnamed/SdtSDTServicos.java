@@ -172,7 +172,7 @@ public final class SdtSDTServicos extends GXXMLSerializable implements Cloneable
     */
    public SdtSDTServicos Clone() {
       try {
-         return (SdtSDTServicos)(SdtSDTServicos)super.clone();
+         return (SdtSDTServicos)super.clone();
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
