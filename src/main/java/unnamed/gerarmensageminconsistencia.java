@@ -29,11 +29,10 @@ public final  class gerarmensageminconsistencia extends GXProcedure
       gerarmensageminconsistencia.this.id = aP0;
       gerarmensageminconsistencia.this.tipo = aP1;
       gerarmensageminconsistencia.this.texto = aP2;
-      // This reads aP3 before it is assigned below, so aP3 must already point to an array whose
-      // first entry is non-null. Otherwise this line throws.
-      gerarmensageminconsistencia.this.messages = aP3[0];
       gerarmensageminconsistencia.this.aP3 = aP3;
       gerarmensageminconsistencia.this.aP3 = new GxObjectCollection[] {new GxObjectCollection()};
+      // The new, empty collection is read here, so the result starts with the header message.
+      gerarmensageminconsistencia.this.messages = aP3[0];
       initialize();
       privateExecute();
       return aP3[0];

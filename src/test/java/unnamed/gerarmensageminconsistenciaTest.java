@@ -36,6 +36,13 @@ class gerarmensageminconsistenciaTest
    }
 
    @Test
+   void theReturningCallGivesANewListWithItsHeading( )
+   {
+      GxObjectCollection messages = new gerarmensageminconsistencia(-1, CONTEXT).executeUdp("error", (byte)1, "Falha no FTP");
+      assertEquals("requiredField/0/ATENÇÃO;error/1/Falha no FTP;", text(messages));
+   }
+
+   @Test
    void aMessageIsOneTransactionOkEntry( )
    {
       GxObjectCollection[] messages = {null};
