@@ -208,9 +208,8 @@ public final  class carregarapsrelatncontat extends GXProcedure
                if (true) return;
             }
          }
-         // Rows with load "N" are still added to the collection, with only the header fields set
-         // below. Description, priority and short name are assigned only inside this branch, so
-         // such rows keep the values left by the previous loaded row.
+         // Only rows with load "S" are filled here and added to the collection below; a row whose
+         // OS is not linked to the filtered OS agent is left out of the report.
          if ( GXutil.strcmp(load, "S") == 0 )
          {
             found = "S" ;
@@ -338,7 +337,7 @@ public final  class carregarapsrelatncontat extends GXProcedure
             }
             pr_default.close(1);
          }
-         // These fields are set for every row, loaded or not.
+         // These fields are set for every row, but only a loaded row is added to the collection.
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Ageosnro( ageOsNumber );
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Agedtcont( ageContactDate );
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Agedtreali( ageRealizationDate );
@@ -350,7 +349,10 @@ public final  class carregarapsrelatncontat extends GXProcedure
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Desc( description );
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Prioridade( priority );
          apsRelatNContat.setgxTv_SdtSdtAPSRelatNContat_Agtnomabv( agentShortName );
-         apsRelatNContatCollection.add(apsRelatNContat, 0);
+         if ( GXutil.strcmp(load, "S") == 0 )
+         {
+            apsRelatNContatCollection.add(apsRelatNContat, 0);
+         }
          pr_default.readNext(0);
       }
       pr_default.close(0);

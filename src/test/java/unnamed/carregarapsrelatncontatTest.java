@@ -44,4 +44,25 @@ class carregarapsrelatncontatTest
          assertEquals(1, second.getgxTv_SdtSdtAPSRelatNContat_Qtd2());
       }
    }
+
+   @Test
+   void osAgentFilterKeepsOnlyOrdersOfThatAgent( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtprevista, ageosnro, formacontato) VALUES (960111, 1, 97, 1, '2030-04-05 09:00', 5011, 'T')",
+            "INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtprevista, ageosnro, formacontato) VALUES (960112, 1, 97, 1, '2030-04-06 09:00', 5012, 'T')",
+            "INSERT INTO informix.cscapas (id_oscapa, id_agente) VALUES (960111, 960001)",
+            "INSERT INTO informix.cscapas (id_oscapa, id_agente) VALUES (960112, 960002)") )
+      {
+         SdtFiltroRelatorioNaoContato filtro = new SdtFiltroRelatorioNaoContato();
+         filtro.setgxTv_SdtFiltroRelatorioNaoContato_Datatipo("C");
+         filtro.setgxTv_SdtFiltroRelatorioNaoContato_Filial_2((short)97);
+         filtro.setgxTv_SdtFiltroRelatorioNaoContato_Idagenteos(960001);
+         filtro.setgxTv_SdtFiltroRelatorioNaoContato_Datainicio(RelatDb.day(2030, 4, 1));
+         filtro.setgxTv_SdtFiltroRelatorioNaoContato_Datafim(RelatDb.day(2030, 4, 30));
+         GxObjectCollection rows = new carregarapsrelatncontat(-1).executeUdp(filtro);
+         assertEquals(1, rows.size());
+         assertEquals(5011, ((SdtSdtAPSRelatNContat)rows.elementAt(0)).getgxTv_SdtSdtAPSRelatNContat_Ageosnro());
+      }
+   }
 }
