@@ -29,7 +29,12 @@ class gerarexcelregistropesquisaapsTest
             "INSERT INTO informix.cipessoa (cgccpf, tppessoa, nomeguerra) VALUES (96089100000191, 2, 'RESPONSA')",
             "INSERT INTO informix.taracaps (id_oscapa, sequencia, sequenciarac, racrspcli) VALUES (960821, 1, 1, 'RESP CLIENTE')",
             "INSERT INTO informix.taracsub (id_oscapa, sequencia, sequenciarac, subseq, rasacocau, rasacocon, responsavel_contramedida, racdatpre, racdatrea) VALUES (960821, 1, 1, 1, 'CAUSA X', 'CONTRA Y', 960891, '2030-09-10', '2030-09-12')",
-            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960821, 1, 1, 9999, 'P2 BOA', 'S', 0)") )
+            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960821, 1, 1, 9999, 'P2 BOA', 'S', 0)",
+            "INSERT INTO informix.cscapas (id_oscapa) VALUES (960822)",
+            "INSERT INTO informix.csitens (id_oscapa, nroitem, tpordem, descritem) VALUES (960822, 1, 'GS', 'REVISAO')",
+            "INSERT INTO informix.csitens (id_oscapa, nroitem, tpordem, descritem) VALUES (960822, 2, 'GS', 'FREIOS')",
+            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960822, 1, 1, 1, 'P1-BOM', 'S', 0)",
+            "INSERT INTO informix.tapesqui (id_oscapa, sequencia, seqpesquisa, nroitem, comentario, resposta, nota) VALUES (960822, 1, 2, 2, 'P1-RUIM', 'N', 0)") )
       {
          GxObjectCollection rows = new GxObjectCollection(SdtSdtApsRegistroPesquisa.class, "SdtApsRegistroPesquisa", "AZ_APS_v1010correcao", -1);
          SdtSdtApsRegistroPesquisa first = row(960821, "CLIENTE A", "COROLLA");
@@ -48,6 +53,7 @@ class gerarexcelregistropesquisaapsTest
          assertTrue(cells.contains("|S|BOA|"), cells);
          assertTrue(cells.contains("RESP CLIENTE;|CAUSA X;|CONTRA Y;|RESPONSA;|10/09/2030;|12/09/2030;|"), cells);
          assertTrue(cells.contains("       822|ETIOS||CLIENTE B|"), cells);
+         assertTrue(cells.contains("|N;S;N;|BOM;RUIM;|") || cells.contains("|N;N;S;|RUIM;BOM;|"), cells);
       }
    }
 }
