@@ -377,7 +377,7 @@ public final  class gerarexcelregistropesquisaaps extends GXProcedure
          if ( respostasP1.size() > 0 )
          {
             // When any answer is "N", the cell begins with "N;" and then gets one "N;" or "S;" per
-            // answer. An "S" code maps to "N", and anything else maps to "S". Otherwise the cell
+            // answer. An "N" code stays "N", and anything else is written as "S". Otherwise the cell
             // holds a single "S" with no separator. With no answers it is empty.
             if ( isInsatisfeito )
             {
@@ -389,7 +389,7 @@ public final  class gerarexcelregistropesquisaaps extends GXProcedure
                   // A verbalization is appended only on the unsatisfied path, so satisfied rows
                   // leave this column empty.
                   verbP1 = verbP1+GXutil.trim( respostaP1Item.getgxTv_SdtRespostaP1_Verbalizacao())+";";
-                  if ( GXutil.strcmp(respostaP1Item.getgxTv_SdtRespostaP1_Psqrescod(), "S") == 0 )
+                  if ( GXutil.strcmp(respostaP1Item.getgxTv_SdtRespostaP1_Psqrescod(), "N") == 0 )
                   {
                      respondeuP1 = respondeuP1+"N"+";";
                   }
