@@ -72,6 +72,25 @@ class acarregarapsrelatverbTest
    }
 
    @Test
+   void theSessionBranchListFiltersWhenNoClassificationIsSet( ) throws Exception
+   {
+      try ( RelatDb db = new RelatDb(ROWS) )
+      {
+         db.exec("INSERT INTO informix.taagenda (id_oscapa, sequencia, filial, status, dtefetiva, resultcontato, comentario, ageosnro) VALUES (960203, 1, 98, 3, '2030-05-12 10:00', 'SNN', 'OUTRA FILIAL', 6003)",
+                 "INSERT INTO informix.cscapas (id_oscapa, filial) VALUES (960203, 98)");
+         GxObjectCollection filiais = new GxObjectCollection(SdtFiliais_Filial.class, "Filiais.Filial", "AZ_APS_v1010correcao", -1);
+         SdtFiliais_Filial filial = new SdtFiliais_Filial();
+         filial.setgxTv_SdtFiliais_Filial_Numero((short)98);
+         filial.setgxTv_SdtFiliais_Filial_Selecionada("S");
+         filiais.add(filial, 0);
+         GxObjectCollection[] out = {null};
+         new acarregarapsrelatverb(-1, RelatDb.session("filtrorelatverb", filtro().toxml(false, true, "", ""),
+                                                       "relatverbalizacaofiltrofilial", filiais.toxml(false, true, "", ""))).execute(out);
+         assertEquals(6003, ((SdtSdtAPSRelatVerb)out[0].elementAt(0)).getgxTv_SdtSdtAPSRelatVerb_Ageosnro());
+      }
+   }
+
+   @Test
    void runsFromTheCommandLine( ) throws Exception
    {
       try ( RelatDb db = new RelatDb(ROWS) )
