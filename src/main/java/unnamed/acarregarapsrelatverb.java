@@ -831,7 +831,7 @@ public final  class acarregarapsrelatverb extends GXProcedure
 	}
 
 	/**
-	 * 'DESCRICAOCAB': builds the header texts and loads the classification or branch selections
+	 * 'DESCRICAOCAB': builds the header texts and loads the classification and branch selections
 	 * from the session. A record-type or date-type code not listed keeps the earlier text: empty
 	 * for the type, unchanged for the date.
 	 */
@@ -871,35 +871,32 @@ public final  class acarregarapsrelatverb extends GXProcedure
 		{
 			AV86TDataDsc = "FECHAMENTO OS" ;
 		}
-		// The classification list is loaded only when no code is set, and the branch list only
-		// when one is set. In the other case each collection stays empty.
+		// The classification list is loaded only when no code is set; the branch list is loaded
+		// whatever the code.
 		if ( 0 == AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Codigoclassificacao() )
 		{
 			AV26Classificacoes.fromxml(AV94Wss.getValue("relatverbalizacaofiltroclassificacao"), "");
 		}
-		else
+		AV43Filiais.fromxml(AV94Wss.getValue("relatverbalizacaofiltrofilial"), "");
+		AV66PrimeiraFilial = "S" ;
+		AV23ArrayIdFilial.clear();
+		AV115GXV1 = 1 ;
+		while ( AV115GXV1 <= AV43Filiais.size() )
 		{
-			AV43Filiais.fromxml(AV94Wss.getValue("relatverbalizacaofiltrofilial"), "");
-			AV66PrimeiraFilial = "S" ;
-			AV23ArrayIdFilial.clear();
-			AV115GXV1 = 1 ;
-			while ( AV115GXV1 <= AV43Filiais.size() )
+			AV44Filial = (SdtFiliais_Filial)((SdtFiliais_Filial)AV43Filiais.elementAt(-1+AV115GXV1));
+			if ( GXutil.strcmp(AV44Filial.getgxTv_SdtFiliais_Filial_Selecionada(), "S") == 0 )
 			{
-				AV44Filial = (SdtFiliais_Filial)((SdtFiliais_Filial)AV43Filiais.elementAt(-1+AV115GXV1));
-				if ( GXutil.strcmp(AV44Filial.getgxTv_SdtFiliais_Filial_Selecionada(), "S") == 0 )
+				AV23ArrayIdFilial.add(AV44Filial.getgxTv_SdtFiliais_Filial_Numero(), 0);
+				// Joins the names of the selected branches with ", ", for example "A, B, C".
+				// The text is appended to any description the filter already holds.
+				if ( GXutil.strcmp(AV66PrimeiraFilial, "N") == 0 )
 				{
-					AV23ArrayIdFilial.add(AV44Filial.getgxTv_SdtFiliais_Filial_Numero(), 0);
-					// Joins the names of the selected branches with ", ", for example "A, B, C".
-					// The text is appended to any description the filter already holds.
-					if ( GXutil.strcmp(AV66PrimeiraFilial, "N") == 0 )
-					{
-						AV46FiltroRelatorioVerbalizacao.setgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao( AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao() + ", ");
-					}
-					AV46FiltroRelatorioVerbalizacao.setgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao( AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao() + AV44Filial.getgxTv_SdtFiliais_Filial_Nomeabreviado());
-					AV66PrimeiraFilial = "N" ;
+					AV46FiltroRelatorioVerbalizacao.setgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao( AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao() + ", ");
 				}
-				AV115GXV1 = (int)(AV115GXV1+1) ;
+				AV46FiltroRelatorioVerbalizacao.setgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao( AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Filialdescricao() + AV44Filial.getgxTv_SdtFiliais_Filial_Nomeabreviado());
+				AV66PrimeiraFilial = "N" ;
 			}
+			AV115GXV1 = (int)(AV115GXV1+1) ;
 		}
 		if ( 0 == AV46FiltroRelatorioVerbalizacao.getgxTv_SdtFiltroRelatorioVerbalizacao_Codigoclassificacao() )
 		{
