@@ -800,11 +800,9 @@ public final class caparam_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the caller's current list before it is swapped for the local one. LoadKey
-      // clears only the local list.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars262( bccaparam, 0) ;
       scanKeyStart7A262( ) ;
       if ( ( RcdFound262 == 0 ) )

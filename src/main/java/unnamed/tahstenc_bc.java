@@ -724,12 +724,10 @@ public final  class tahstenc_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the current message list is cleared before it is swapped out, unlike LoadKey, where
-      // the local list is cleared after the swap.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars263( bctahstenc, 0) ;
       scanKeyStart7B263 ();
       if ( RcdFound263 == 0 )

@@ -1037,15 +1037,14 @@ public final  class tapercur_bc extends GXWebPanel implements IGxSilentTrn
    }
    
    /**
-    * Like LoadKey but takes the key from the bound SDT. Here the caller's message list is cleared
-    * before the swap, unlike LoadKey, Save and Check.
+    * Like LoadKey but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars268( bctapercur, 0) ;
       scanKeyStart7E268( ) ;
       if ( RcdFound268 == 0 )

@@ -787,15 +787,14 @@ public final  class tapergun_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The messages are cleared on the
-    * caller's list before the switch to LclMsgLst.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars264( bctapergun, 0) ;
       scanKeyStart7C264( ) ;
       if ( RcdFound264 == 0 )

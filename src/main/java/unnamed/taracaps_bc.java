@@ -739,14 +739,12 @@ public final  class taracaps_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   // Here the shared list is cleared before it is swapped out, unlike in LoadKey, where the local
-   // list is cleared.
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars266( bcTaracaps, 0) ;
       scanKeyStart5O266( ) ;
       if ( ( RcdFound266 == 0 ) )

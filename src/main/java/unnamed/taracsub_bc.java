@@ -835,15 +835,14 @@ public final  class taracsub_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * This is like LoadKey but takes the key from the current SDT. Messages are cleared before the
-    * swap, so here the caller's list is emptied rather than the local one.
+    * This is like LoadKey but takes the key from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars267( bctaracsub, 0) ;
       scanKeyStart7D267( ) ;
       if ( RcdFound267 == 0 )

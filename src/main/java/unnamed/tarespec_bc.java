@@ -763,12 +763,10 @@ public final class tarespec_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // These two lines clear the caller's message list, because the swap to LclMsgLst happens
-      // afterwards.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the bound row. The lookup then reloads every other field from the
       // database.
       RowToVars269( bctarespec, 0) ;

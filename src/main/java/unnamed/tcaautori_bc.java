@@ -697,9 +697,9 @@ public final  class tcaautori_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1137( bcTcaautori, 0) ;
       scanKeyStartVK1137( ) ;
       if ( RcdFound1137 == 0 )

@@ -593,9 +593,9 @@ public final  class tcabandei_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1253( bcTcabandei, 0) ;
       scanKeyStartYS1253( ) ;
       if ( RcdFound1253 == 0 )

@@ -1669,11 +1669,9 @@ public final  class tcaprogra_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the message list that is current before the swap, which is the caller's list,
-      // not LclMsgLst.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars4( bcTcaprogra, 0) ;
       scanKeyStart044( ) ;
       if ( RcdFound4 == 0 )

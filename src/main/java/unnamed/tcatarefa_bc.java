@@ -605,9 +605,9 @@ public final  class tcatarefa_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars7( bcTcatarefa, 0) ;
       scanKeyStart067( ) ;
       if ( RcdFound7 == 0 )

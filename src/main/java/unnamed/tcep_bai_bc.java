@@ -649,9 +649,9 @@ public final  class tcep_bai_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1190( bcTcep_bai, 0) ;
       scanKeyStartX11190( ) ;
       if ( RcdFound1190 == 0 )

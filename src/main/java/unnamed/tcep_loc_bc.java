@@ -834,10 +834,9 @@ public final  class tcep_loc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // This clears the caller's list, since the swap to the local list comes after it.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars10( bcTcep_loc, 0) ;
       scanKeyStart0910( ) ;
       if ( RcdFound10 == 0 )

@@ -749,9 +749,9 @@ public final  class tcep_log_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars471( bcTcep_log, 0) ;
       scanKeyStartD2471( ) ;
       if ( RcdFound471 == 0 )

@@ -593,9 +593,9 @@ public final  class tcep_tit_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars747( bcTcep_tit, 0) ;
       scanKeyStartKQ747( ) ;
       if ( RcdFound747 == 0 )

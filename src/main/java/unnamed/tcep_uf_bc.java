@@ -802,15 +802,14 @@ public final  class tcep_uf_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT itself. Here the caller's message list is
-    * cleared before the swap, while LoadKey clears the local list instead.
+    * Same as LoadKey, but the key comes from the SDT itself.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars13( bcTcep_uf, 0) ;
       scanKeyStart0C13( ) ;
       if ( RcdFound13 == 0 )

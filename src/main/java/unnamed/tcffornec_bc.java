@@ -845,11 +845,9 @@ public final  class tcffornec_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, this clears the list that is active before the swap. The local list is not
-      // cleared here.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars14( bcTcffornec, 0) ;
       scanKeyStart0D14( ) ;
       if ( RcdFound14 == 0 )

@@ -829,15 +829,14 @@ public final  class tcfinsfab_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. Note the caller's list is cleared
-    * before it is swapped out here, unlike in LoadKey.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars15( bcTcfinsfab, 0) ;
       scanKeyStart0E15( ) ;
       if ( RcdFound15 == 0 )

@@ -667,9 +667,9 @@ public final  class tcicidade_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars23( bcTcicidade, 0) ;
       scanKeyStart0M23( ) ;
       if ( RcdFound23 == 0 )

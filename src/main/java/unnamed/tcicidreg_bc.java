@@ -581,9 +581,9 @@ public final  class tcicidreg_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars427( bcTcicidreg, 0) ;
       scanKeyStartBU427( ) ;
       if ( RcdFound427 == 0 )

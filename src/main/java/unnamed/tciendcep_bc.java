@@ -639,9 +639,9 @@ public final  class tciendcep_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars796( bcTciendcep, 0) ;
       scanKeyStartM3796( ) ;
       if ( RcdFound796 == 0 )

@@ -1280,15 +1280,14 @@ public final  class tciendere_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * This works like LoadKey, but the key is taken from the bound SDT. The previous messages are
-    * cleared before the lists are swapped, so it is the caller's list that gets emptied.
+    * This works like LoadKey, but the key is taken from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars27( bcTciendere, 0) ;
       scanKeyStart0Q27( ) ;
       if ( ( RcdFound27 == 0 ) )

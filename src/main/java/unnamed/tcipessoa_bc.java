@@ -1155,12 +1155,10 @@ public final  class tcipessoa_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared list is cleared before it is swapped out, unlike LoadKey, Save and Check,
-      // which clear the local list after the swap.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 is passed here, but RowToVars31 never reads that argument.
       RowToVars31( bcTcipessoa, 0) ;
       scanKeyStart0U31( ) ;

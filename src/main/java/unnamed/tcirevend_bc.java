@@ -592,9 +592,9 @@ public final  class tcirevend_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars32( bcTcirevend, 0) ;
       scanKeyStart0V32( ) ;
       if ( RcdFound32 == 0 )

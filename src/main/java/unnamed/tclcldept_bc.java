@@ -1303,16 +1303,14 @@ public final  class tclcldept_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the SDT already bound to this object. Here the
-    * messages are cleared before the switch to the local list, so it is the caller's list that
-    * gets emptied.
+    * Same as LoadKey, but the key comes from the SDT already bound to this object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars33( bcTclcldept, 0) ;
       scanKeyStart0W33( ) ;
       if ( ( RcdFound33 == 0 ) )

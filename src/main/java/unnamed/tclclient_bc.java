@@ -1115,11 +1115,9 @@ public final  class tclclient_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before the swap, so this clears the caller's message list, not the
-      // local one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars34( bcTclclient, 0) ;
       scanKeyStart0X34( ) ;
       if ( RcdFound34 == 0 )

@@ -635,9 +635,9 @@ public final  class tclconpri_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars515( bcTclconpri, 0) ;
       scanKeyStartEA515( ) ;
       if ( RcdFound515 == 0 )

@@ -1064,15 +1064,14 @@ public final  class tclcontat_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound structure. Here the message list is cleared
-    * before it is swapped, so it is the caller's list that gets emptied.
+    * Same as LoadKey, but the key comes from the bound structure.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars36( bcTclcontat, 0) ;
       scanKeyStart0Z36( ) ;
       if ( RcdFound36 == 0 )

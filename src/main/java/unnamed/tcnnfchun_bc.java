@@ -719,12 +719,10 @@ public final  class tcnnfchun_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey and Save, this clears the caller's message list before switching to the
-      // local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars57( bcTcnnfchun, 0) ;
       scanKeyStart1J57( ) ;
       if ( RcdFound57 == 0 )

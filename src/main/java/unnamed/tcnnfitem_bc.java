@@ -1307,11 +1307,9 @@ public final  class tcnnfitem_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey and Save, the list is cleared before the swap, so this empties the
-      // context's own list, not this object's list.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key and every other field from the current row object, then overwrites them
       // with the stored row when one is found.
       RowToVars58( bcTcnnfitem, 0) ;

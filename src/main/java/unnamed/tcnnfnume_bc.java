@@ -896,15 +896,14 @@ public final  class tcnnfnume_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. Unlike LoadKey, the message list is
-    * cleared before the local list is swapped in.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars59( bcTcnnfnume, 0) ;
       scanKeyStart1L59( ) ;
       if ( RcdFound59 == 0 )

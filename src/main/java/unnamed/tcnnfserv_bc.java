@@ -937,11 +937,9 @@ public final  class tcnnfserv_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, this clears the message list before the swap, so the list that gets
-      // cleared is the caller's own.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key is taken from the SDT in bcTcnnfserv, not from parameters.
       RowToVars61( bcTcnnfserv, 0) ;
       scanKeyStart1N61( ) ;

@@ -672,15 +672,14 @@ public final class tcnorcnf_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key is taken from the SDT. The caller's message list is cleared
-    * before the swap, unlike LoadKey, which clears only the local list.
+    * Same as LoadKey, but the key is taken from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars63( bcTcnorcnf, 0) ;
       scanKeyStart1P63( ) ;
       if ( ( RcdFound63 == 0 ) )

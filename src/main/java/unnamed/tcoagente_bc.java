@@ -1032,12 +1032,10 @@ public final  class tcoagente_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // The shared message list is cleared before it is swapped out. LoadKey, Save and Check clear
-      // the local list instead, so Load is the one method that empties the caller's list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars66( bcTcoagente, 0) ;
       scanKeyStart1S66( ) ;
       if ( ( RcdFound66 == 0 ) )

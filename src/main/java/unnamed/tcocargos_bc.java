@@ -695,15 +695,14 @@ public final  class tcocargos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, except the key comes from the bound SDT. Here the current list is cleared
-    * before the swap, not the local one.
+    * Same as LoadKey, except the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars67( bcTcocargos, 0) ;
       scanKeyStart1T67( ) ;
       if ( ( RcdFound67 == 0 ) )

@@ -594,9 +594,9 @@ public final  class tcocelula_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars660( bcTcocelula, 0) ;
       scanKeyStartIB660( ) ;
       if ( RcdFound660 == 0 )

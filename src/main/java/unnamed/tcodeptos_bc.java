@@ -1044,12 +1044,10 @@ public final  class tcodeptos_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      // Here the shared message list is cleared before it is swapped out for LclMsgLst. LoadKey
-      // swaps first and clears the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars69( bcTcodeptos, (byte)0) ;
       scanKeyStart1V69( ) ;
       if ( ( RcdFound69 == 0 ) )

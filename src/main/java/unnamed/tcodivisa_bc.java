@@ -711,11 +711,9 @@ public final  class tcodivisa_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey and Save, the shared list is cleared here before it is swapped out, so the
-      // caller's earlier messages are lost.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars70( bcTcodivisa, 0) ;
       scanKeyStart1W70( ) ;
       if ( ( RcdFound70 == 0 ) )

@@ -662,11 +662,9 @@ public final  class tcoservid_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey and Save, the caller's list is cleared here before it is swapped out, so
-      // its old items are lost.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars73( bcTcoservid, 0) ;
       scanKeyStart1Z73( ) ;
       if ( RcdFound73 == 0 )

@@ -959,12 +959,10 @@ public final  class tcosetor_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey and Save, Load clears the caller's message list before swapping in the
-      // local one, so caller messages are lost here.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars74( bcTcosetor, 0) ;
       scanKeyStart2074( ) ;
       if ( ( RcdFound74 == 0 ) )

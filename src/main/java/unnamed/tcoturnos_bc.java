@@ -668,12 +668,10 @@ public final  class tcoturnos_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared message list is cleared before it is swapped out, unlike LoadKey, which
-      // clears the local list after the swap.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the business component row rather than from a parameter.
       RowToVars75( bcTcoturnos, 0) ;
       scanKeyStart2175( ) ;

@@ -898,11 +898,10 @@ public final  class tcrforpgt_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the shared list before swapping in the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars84( bcTcrforpgt, 0) ;
       scanKeyStart2A84( ) ;
       if ( RcdFound84 == 0 )

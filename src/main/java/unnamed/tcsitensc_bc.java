@@ -676,15 +676,14 @@ public final  class tcsitensc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound row rather than from parameters. The message
-    * list is cleared before the swap, so it is the caller's list that gets emptied.
+    * Like LoadKey, but the key comes from the bound row rather than from parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems() ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems() ;
       RowToVars89( bcTcsitensc, 0) ;
       scanKeyStart2F89( ) ;
       if ( ( RcdFound89 == 0 ) )

@@ -692,16 +692,12 @@ public final  class tcspacote_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   /**
-    * The shared message list is cleared before it is swapped out, so this clears the caller's
-    * messages rather than the local list.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars92( bcTcspacote, 0) ;
       scanKeyStart2J92( ) ;
       if ( RcdFound92 == 0 )

@@ -628,9 +628,9 @@ public final  class tcspacpec_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars93( bcTcspacpec, 0) ;
       scanKeyStart2K93( ) ;
       if ( RcdFound93 == 0 )

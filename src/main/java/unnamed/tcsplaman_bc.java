@@ -794,15 +794,14 @@ public final  class tcsplaman_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The clear on the next line runs before
-    * the swap, so it empties the list active at entry, not the local list.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars95( bcTcsplaman, 0) ;
       scanKeyStart2M95( ) ;
       if ( RcdFound95 == 0 )

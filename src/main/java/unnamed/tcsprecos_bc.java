@@ -717,15 +717,14 @@ public final  class tcsprecos_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but takes the key from the bound SDT. The message list is cleared before it
-    * is swapped, so it is the caller's list that gets emptied.
+    * Same as LoadKey, but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars96( bcTcsprecos, 0) ;
       scanKeyStart2N96( ) ;
       if ( ( RcdFound96 == 0 ) )

@@ -657,9 +657,9 @@ public final  class tcsserpro_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars99( bcTcsserpro, 0) ;
       scanKeyStart2Q99( ) ;
       if ( RcdFound99 == 0 )

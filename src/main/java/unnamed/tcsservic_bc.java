@@ -964,14 +964,14 @@ public final  class tcsservic_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Works like LoadKey, but takes the key and the other fields from the current bcTcsservic
-    * object. The caller's message list is cleared before it is swapped out.
+    * object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars100( bcTcsservic, 0) ;
       scanKeyStart2R100( ) ;
       if ( ( RcdFound100 == 0 ) )

@@ -1008,15 +1008,14 @@ public final class tcvagenda_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	/**
-	 * Same flow as LoadKey, but the key comes from the SDT. Here the message list is cleared
-	 * before it is swapped for the local one.
+	 * Same flow as LoadKey, but the key comes from the SDT.
 	 */
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars109( bcTcvagenda, 0) ;
 		scanKeyStart30109( ) ;
 		if ( RcdFound109 == 0 )

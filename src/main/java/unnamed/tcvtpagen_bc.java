@@ -702,12 +702,10 @@ public  final  class tcvtpagen_bc extends GXWebPanel implements IGxSilentTrn
     */
    public  void Load( )
    {
-      // The shared message list is cleared before the local list is swapped in, unlike LoadKey,
-      // which clears the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars110( bcTcvtpagen, 0) ;
       scanKeyStart31110( ) ;
       if ( RcdFound110 == 0 )

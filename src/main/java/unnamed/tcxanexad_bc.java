@@ -690,11 +690,9 @@ public final  class tcxanexad_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, the shared list is cleared here before the swap, so any earlier caller
-      // messages are dropped rather than LclMsgLst's.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars112( bcTcxanexad, 0) ;
       scanKeyStart33112( ) ;
       if ( RcdFound112 == 0 )

@@ -748,16 +748,12 @@ public final  class tcxautori_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   /**
-    * The list is cleared before the swap, so here it is the caller's list that is emptied rather
-    * than the local one.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars113( bcTcxautori, 0) ;
       scanKeyStart34113( ) ;
       if ( RcdFound113 == 0 )

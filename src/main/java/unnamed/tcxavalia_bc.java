@@ -1238,15 +1238,15 @@ public final  class tcxavalia_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Reloads the SDT's key from the database. Unlike LoadKey, this clears the caller's message
-    * list before switching to LclMsgLst, and it takes all fields from the SDT before scanning.
+    * Reloads the SDT's key from the database. Unlike LoadKey, it takes all fields from the SDT
+    * before scanning.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars114( bcTcxavalia, 0) ;
       scanKeyStart35114( ) ;
       if ( RcdFound114 == 0 )

@@ -687,15 +687,14 @@ public final  class tcxavaopc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same flow as LoadKey, but the key is taken from the bound row object. The message list is
-    * cleared before it is swapped, so this clears the caller's list, not the local one.
+    * Same flow as LoadKey, but the key is taken from the bound row object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars115( bcTcxavaopc, 0) ;
       scanKeyStart36115( ) ;
       if ( RcdFound115 == 0 )

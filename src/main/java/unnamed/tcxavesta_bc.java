@@ -840,15 +840,14 @@ public final  class tcxavesta_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same flow as LoadKey, but the key comes from the bound SDT. The list cleared here is the one
-    * that is current on entry, before the swap.
+    * Same flow as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars116( bcTcxavesta, 0) ;
       scanKeyStart37116( ) ;
       if ( RcdFound116 == 0 )

@@ -835,15 +835,14 @@ public  final  class tcxavitem_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey but takes the key from the SDT. The shared list is cleared before the swap, so
-    * the caller's list is emptied too.
+    * Like LoadKey but takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars117( bcTcxavitem, 0) ;
       scanKeyStart38117( ) ;
       if ( RcdFound117 == 0 )

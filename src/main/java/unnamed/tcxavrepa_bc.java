@@ -671,11 +671,9 @@ public final  class tcxavrepa_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, the caller's list is cleared before it is swapped out, so Load also
-      // empties the messages the caller held.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars118( bcTcxavrepa, 0) ;
       scanKeyStart39118( ) ;
       if ( ( RcdFound118 == 0 ) )

@@ -693,12 +693,10 @@ public final  class tcxavrest_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey and Save, this clears the caller's list before swapping it out. The local
-      // list is not cleared here.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars119( bcTcxavrest, 0) ;
       scanKeyStart3A119( ) ;
       if ( RcdFound119 == 0 )

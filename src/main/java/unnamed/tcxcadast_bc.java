@@ -1469,15 +1469,14 @@ public final  class tcxcadast_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but takes the key and values from the bound SDT. The caller's message list is
-    * cleared before it is swapped out, unlike in LoadKey.
+    * Like LoadKey, but takes the key and values from the bound SDT.
     */
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars121( bcTcxcadast, 0) ;
       scanKeyStart3C121( ) ;
       if ( RcdFound121 == 0 )

@@ -749,15 +749,14 @@ public final  class tcxchkite_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, except the key comes from bcTcxchkite instead of parameters, and messages
-    * are cleared before the list swap.
+    * Same as LoadKey, except the key comes from bcTcxchkite instead of parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars122( bcTcxchkite, 0) ;
       scanKeyStart3D122( ) ;
       if ( RcdFound122 == 0 )

@@ -800,15 +800,14 @@ public final  class tcxchklis_bc extends GXWebPanel implements IGxSilentTrn
   }
 
   /**
-   * Same as LoadKey but takes the key from the SDT. The shared message list is cleared before the
-   * swap, unlike LoadKey which clears the local list.
+   * Same as LoadKey but takes the key from the SDT.
    */
   public void Load( )
   {
      AnyError = (short)(0) ;
-     httpContext.GX_msglist.removeAllItems();
      BackMsgLst = httpContext.GX_msglist ;
      httpContext.GX_msglist = LclMsgLst ;
+     httpContext.GX_msglist.removeAllItems();
      RowToVars123( bcTcxchklis, 0) ;
      scanKeyStart3E123( ) ;
      if ( RcdFound123 == 0 )

@@ -704,15 +704,14 @@ public final  class tcxchkpdo_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The caller's message list is cleared
-    * before it is swapped for the local one.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars125( bcTcxchkpdo, 0) ;
       scanKeyStart3G125( ) ;
       if ( RcdFound125 == 0 )

@@ -728,11 +728,9 @@ public final  class tcxchkpdr_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // The list is cleared before it is swapped, so this clears the caller's message list, not
-      // LclMsgLst. LoadKey, Save and Check clear after the swap.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the bound SDT rather than from parameters. forceLoad 0 is passed here
       // and 1 elsewhere.
       RowToVars126( bcTcxchkpdr, 0) ;

@@ -661,9 +661,9 @@ public final  class tcxchkres_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars127( bcTcxchkres, 0) ;
 		scanKeyStart3I127( ) ;
 		if ( RcdFound127 == 0 )

@@ -761,15 +761,14 @@ public final  class tcxchktip_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key is taken from the SDT. The message list that is current is
-    * cleared before it is swapped for LclMsgLst.
+    * Same as LoadKey, but the key is taken from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars128( bcTcxchktip, 0) ;
       scanKeyStart3J128( ) ;
       if ( ( RcdFound128 == 0 ) )

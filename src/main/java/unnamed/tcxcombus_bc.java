@@ -578,9 +578,9 @@ public final  class tcxcombus_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars307( bcTcxcombus, 0) ;
       scanKeyStart8I307( ) ;
       if ( RcdFound307 == 0 )

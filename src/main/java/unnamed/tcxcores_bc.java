@@ -764,15 +764,14 @@ public final class tcxcores_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey but takes the key from the bound SDT. The shared message list is emptied before
-    * it is swapped out, so the caller's list is cleared as well.
+    * Like LoadKey but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars131( bcTcxcores, 0) ;
       scanKeyStart3M131( ) ;
       if ( RcdFound131 == 0 )

@@ -684,15 +684,14 @@ public final  class tcxdecimp_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. The shared list is cleared before the
-    * swap, unlike in LoadKey.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars133( bcTcxdecimp, 0) ;
       scanKeyStart3O133( ) ;
       if ( RcdFound133 == 0 )

@@ -705,11 +705,9 @@ public final  class tcxdescri_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // The error flag and message list are cleared before the swap. The list cleared is the
-      // caller's list, and the local list keeps any earlier items.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars134( bcTcxdescri, 0) ;
       scanKeyStart3P134( ) ;
       if ( RcdFound134 == 0 )

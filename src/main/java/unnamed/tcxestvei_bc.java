@@ -651,12 +651,10 @@ public final  class tcxestvei_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey and Save, the shared list is cleared here before the swap, so the caller's
-      // messages are emptied, not the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key from the bound SDT rather than from parameters; otherwise it mirrors
       // LoadKey.
       RowToVars135( bcTcxestvei, 0) ;

@@ -836,15 +836,14 @@ public final  class tcxfatdir_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key is taken from the bound SDT. Here the messages are cleared before
-    * the switch, so the caller's list is emptied too.
+    * Like LoadKey, but the key is taken from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars137( bcTcxfatdir, 0) ;
       scanKeyStart3S137( ) ;
       if ( ( RcdFound137 == 0 ) )

@@ -1225,9 +1225,9 @@ public final  class tcxfatvei_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars138( bcTcxfatvei, 0) ;
       scanKeyStart3T138( ) ;
       if ( RcdFound138 == 0 )

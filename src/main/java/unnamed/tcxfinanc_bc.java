@@ -930,12 +930,10 @@ public final  class tcxfinanc_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Load clears the caller's message list before it switches to the local list, unlike
-      // LoadKey, which switches first and then clears.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Here the key is taken from the business-component row itself instead of from parameters.
       RowToVars140( bcTcxfinanc, 0) ;
       scanKeyStart3V140( ) ;

@@ -1073,15 +1073,14 @@ public final class tcxfinseg_bc extends GXWebPanel implements IGxSilentTrn
     }
 
     /**
-     * Like LoadKey, but the key is read from the bound SDT. Existing messages are cleared before
-     * the list is swapped, so the caller's list is emptied too.
+     * Like LoadKey, but the key is read from the bound SDT.
      */
     public void Load( )
     {
        AnyError = (short)(0) ;
-       httpContext.GX_msglist.removeAllItems();
        BackMsgLst = httpContext.GX_msglist ;
        httpContext.GX_msglist = LclMsgLst ;
+       httpContext.GX_msglist.removeAllItems();
        RowToVars141( bcTcxfinseg, 0) ;
        scanKeyStart3W141( ) ;
        if ( RcdFound141 == 0 )

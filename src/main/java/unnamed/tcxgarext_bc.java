@@ -836,15 +836,14 @@ public final  class tcxgarext_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key is taken from the SDT. Here the outer message list is cleared
-    * before the swap, and the local list is not cleared.
+    * Same as LoadKey, but the key is taken from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars142( bcTcxgarext, 0) ;
       scanKeyStart3X142( ) ;
       if ( RcdFound142 == 0 )

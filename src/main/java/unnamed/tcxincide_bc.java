@@ -917,15 +917,14 @@ public final  class tcxincide_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the current SDT. Here the messages are cleared before
-    * the lists are swapped, so the context list is cleared rather than the local one.
+    * Like LoadKey, but the key comes from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars144( bcTcxincide, 0) ;
       scanKeyStart3Z144( ) ;
       if ( RcdFound144 == 0 )

@@ -599,9 +599,9 @@ public final  class tcxlocdes_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars147( bcTcxlocdes, 0) ;
       scanKeyStart42147( ) ;
       if ( RcdFound147 == 0 )

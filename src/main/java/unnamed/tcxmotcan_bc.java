@@ -744,15 +744,14 @@ public final class tcxmotcan_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. The caller's message list is cleared
-    * before it is swapped out.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars153( bcTcxmotcan, 0) ;
       scanKeyStart48153( ) ;
       if ( RcdFound153 == 0 )

@@ -1060,11 +1060,10 @@ public final class tcxmvcomp_bc extends GXWebPanel implements IGxSilentTrn {
     */
    public void Load( )
    {
-      // Unlike LoadKey, the message list is emptied before the swap to LclMsgLst.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 here. The parameter is not read inside RowToVars154, so the value has no
       // effect on what is copied.
       RowToVars154( bcTcxmvcomp, 0) ;

@@ -1060,14 +1060,13 @@ public final class tcxmvvend_bc extends GXWebPanel implements IGxSilentTrn {
     }
 
     /**
-     * Unlike LoadKey, this clears the active message list before swapping to the local one. The
-     * key is taken from the SDT rather than passed in.
+     * Unlike LoadKey, the key is taken from the SDT rather than passed in.
      */
     public void Load() {
         AnyError = (short) (0);
-        httpContext.GX_msglist.removeAllItems();
         BackMsgLst = httpContext.GX_msglist;
         httpContext.GX_msglist = LclMsgLst;
+        httpContext.GX_msglist.removeAllItems();
         // forceLoad is not read by RowToVars155, so passing 0 or 1 has the same effect.
         RowToVars155(bcTcxmvvend, 0);
         scanKeyStart4A155();

@@ -852,15 +852,14 @@ public final class tcxnovpre_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the key comes from the bound SDT, and the caller's message list is cleared
-    * before the local list is swapped in.
+    * Unlike LoadKey, the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars156( bcTcxnovpre, 0) ;
       scanKeyStart4B156( ) ;
       if ( RcdFound156 == 0 )

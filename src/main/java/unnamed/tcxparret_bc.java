@@ -800,12 +800,10 @@ public final  class tcxparret_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, the caller's list is cleared before it is swapped out, so earlier messages
-      // there are lost.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the SDT rather than from parameters; otherwise this follows LoadKey.
       RowToVars163( bcTcxparret, 0) ;
       scanKeyStart4I163( ) ;

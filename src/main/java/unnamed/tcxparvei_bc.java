@@ -1226,15 +1226,14 @@ public final  class tcxparvei_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Loads using the key already in the bound SDT instead of explicit parameters. The caller's
-    * list is cleared before being swapped out, so earlier messages are lost there too.
+    * Loads using the key already in the bound SDT instead of explicit parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 is passed, but RowToVars164 does not use the flag. All fields, including Z and
       // the mode, are taken from the SDT.
       RowToVars164( bcTcxparvei, 0) ;

@@ -761,11 +761,9 @@ public final  class tcxpdaces_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey and Save, the message list is cleared before the swap. This empties the
-      // caller's list, not the local one.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars166( bcTcxpdaces, 0) ;
       scanKeyStart4L166( ) ;
       if ( RcdFound166 == 0 )

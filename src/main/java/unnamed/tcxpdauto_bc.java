@@ -710,15 +710,14 @@ public final  class tcxpdauto_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The shared list is cleared before it
-    * is swapped out, so the caller's list is emptied too.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars167( bcTcxpdauto, 0) ;
       scanKeyStart4M167( ) ;
       if ( RcdFound167 == 0 )

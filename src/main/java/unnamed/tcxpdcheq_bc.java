@@ -848,15 +848,14 @@ public final  class tcxpdcheq_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, Load clears the caller's message list before swapping in LclMsgLst, and it
-    * takes the key from the bound SDT.
+    * Unlike LoadKey, Load takes the key from the bound SDT.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars168( bcTcxpdcheq, 0) ;
       scanKeyStart4N168( ) ;
       if ( RcdFound168 == 0 )

@@ -960,16 +960,12 @@ public final  class tcxpdcomp_bc extends GXWebPanel implements IGxSilentTrn
       httpContext.GX_msglist = BackMsgLst ;
    }
 
-   /**
-    * Messages are cleared before the list is swapped, so this clears the caller's list, not the
-    * local one; LoadKey does the reverse.
-    */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the attached business-component row, so that row must be set before
       // Load is called.
       RowToVars170( bcTcxpdcomp, 0) ;

@@ -593,9 +593,9 @@ public final  class tcxpdcons_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars171( bcTcxpdcons, 0) ;
       scanKeyStart4Q171( ) ;
       if ( RcdFound171 == 0 )

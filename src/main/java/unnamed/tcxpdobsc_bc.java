@@ -581,12 +581,10 @@ public final class tcxpdobsc_bc extends GXWebPanel implements IGxSilentTrn {
     }
 
     public void Load() {
-        // Unlike LoadKey, this clears the caller's message list before swapping in LclMsgLst, so
-        // leftover local messages are not cleared here.
         AnyError = (short) (0);
-        httpContext.GX_msglist.removeAllItems();
         BackMsgLst = httpContext.GX_msglist;
         httpContext.GX_msglist = LclMsgLst;
+        httpContext.GX_msglist.removeAllItems();
         // Key values come from the bound SDT rather than from parameters; the rest mirrors
         // LoadKey.
         RowToVars173(bcTcxpdobsc, 0);

@@ -753,15 +753,14 @@ public final class tcxpdobse_bc extends GXWebPanel implements IGxSilentTrn
     }
 
     /**
-     * Same flow as LoadKey, but the key comes from the bound SDT. AnyError is reset and the
-     * messages cleared on the caller's list before LclMsgLst is swapped in.
+     * Same flow as LoadKey, but the key comes from the bound SDT.
      */
     public void Load( )
     {
         AnyError = (short)(0) ;
-        httpContext.GX_msglist.removeAllItems();
         BackMsgLst = httpContext.GX_msglist ;
         httpContext.GX_msglist = LclMsgLst ;
+        httpContext.GX_msglist.removeAllItems();
         RowToVars174( bcTcxpdobse, 0) ;
         scanKeyStart4T174( ) ;
         if ( ( RcdFound174 == 0 ) )

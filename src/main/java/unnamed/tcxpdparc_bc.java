@@ -891,15 +891,14 @@ public final class tcxpdparc_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the row object instead of parameters. The shared
-    * message list is cleared before it is swapped out, unlike in LoadKey.
+    * Same as LoadKey, but the key comes from the row object instead of parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars175( bcTcxpdparc, 0) ;
       scanKeyStart4U175( ) ;
       if ( ( RcdFound175 == 0 ) )

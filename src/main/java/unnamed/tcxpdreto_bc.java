@@ -852,15 +852,14 @@ public final  class tcxpdreto_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but it takes the key from the bound SDT. It also clears the caller's message
-    * list before the swap, where LoadKey clears only the local one.
+    * Like LoadKey, but it takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars176( bcTcxpdreto, 0) ;
       scanKeyStart4V176( ) ;
       if ( ( RcdFound176 == 0 ) )

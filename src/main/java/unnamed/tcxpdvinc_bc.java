@@ -749,11 +749,9 @@ public final  class tcxpdvinc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Here the shared list is cleared first and only then swapped out. In the other entry points
-      // the local list is cleared after the swap.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars178( bcTcxpdvinc, 0) ;
       scanKeyStart4X178( ) ;
       if ( RcdFound178 == 0 )

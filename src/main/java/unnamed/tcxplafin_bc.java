@@ -680,15 +680,14 @@ public final  class tcxplafin_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the row object. Errors are cleared before the message
-    * lists are swapped, so the caller's list is the one emptied here.
+    * Same as LoadKey, but the key comes from the row object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars180( bcTcxplafin, 0) ;
       scanKeyStart4Z180( ) ;
       if ( RcdFound180 == 0 )

@@ -1052,15 +1052,14 @@ public final  class tcxreserv_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the old shared message list is emptied before it is set aside, and the key
-    * comes from the current SDT.
+    * Unlike LoadKey, the key comes from the current SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars185( bcTcxreserv, 0) ;
       scanKeyStart54185( ) ;
       if ( ( RcdFound185 == 0 ) )

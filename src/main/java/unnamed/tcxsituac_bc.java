@@ -724,9 +724,9 @@ public  final  class tcxsituac_bc extends GXWebPanel implements IGxSilentTrn
 	public  void Load()
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist= LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		// Load reads the key from the bound row rather than from parameters; otherwise it follows
 		// LoadKey.
 		RowToVars186( bcTcxsituac, 0) ;

@@ -1026,15 +1026,14 @@ public final  class tcxtabfin_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the bound SDT. Here the messages are cleared on the
-    * caller's list before it is swapped out, unlike LoadKey.
+    * Same as LoadKey but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars187( bcTcxtabfin, 0) ;
       scanKeyStart56187( ) ;
       if ( RcdFound187 == 0 )

@@ -724,15 +724,14 @@ public final  class tcxtdrive_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key and fields come from the bound SDT. Here the shared message list is
-    * cleared before the local list is swapped in.
+    * Like LoadKey, but the key and fields come from the bound SDT.
     */
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars188( bcTcxtdrive, 0) ;
       scanKeyStart57188( ) ;
       if ( RcdFound188 == 0 )

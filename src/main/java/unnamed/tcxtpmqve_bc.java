@@ -601,15 +601,11 @@ public final class tcxtpmqve_bc extends GXWebPanel implements IGxSilentTrn {
         httpContext.GX_msglist = BackMsgLst;
     }
 
-    /**
-     * The caller's message list is cleared here before it is swapped for the local one, the
-     * reverse of the order used in LoadKey and Save.
-     */
     public void Load() {
         AnyError = 0;
-        httpContext.GX_msglist.removeAllItems();
         BackMsgLst = httpContext.GX_msglist;
         httpContext.GX_msglist= LclMsgLst;
+        httpContext.GX_msglist.removeAllItems();
         RowToVars190(bcMovementType, 0) ;
         scanKeyStart59190();
         if ((RcdFound190 == 0)) {

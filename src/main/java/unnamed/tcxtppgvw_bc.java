@@ -747,8 +747,7 @@ public final  class tcxtppgvw_bc extends GXWebPanel implements IGxSilentTrn
       A1960TpgTp2CodAgt = (String)getParm(obj,1) ;
       A1965TpgTp2CodOri = (String)getParm(obj,2) ;
       AnyError = (short)(0) ;
-      // removeAllItems runs after the swap, so only the local list is cleared. Load below clears
-      // before swapping and so clears the caller's list instead.
+      // removeAllItems runs after the swap, so only the local list is cleared.
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey5B192( ) ;
       scanKeyStart5B192( ) ;
@@ -782,9 +781,9 @@ public final  class tcxtppgvw_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad 0 is passed, but RowToVars192 ignores that argument, so the key comes from the
       // SDT exactly as with 1.
       RowToVars192( bcTcxtppgvw, 0) ;

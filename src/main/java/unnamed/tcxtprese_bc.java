@@ -712,15 +712,14 @@ public final  class tcxtprese_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the clear happens before the swap, so the items removed are in the caller's
-    * global list. The key comes from the bound SDT instead of parameters.
+    * Unlike LoadKey, the key comes from the bound SDT instead of parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars193( bcTcxtprese, 0) ;
       scanKeyStart5C193( ) ;
       if ( RcdFound193 == 0 )

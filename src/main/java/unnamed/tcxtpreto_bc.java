@@ -586,9 +586,9 @@ public final  class tcxtpreto_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars194( bcTcxtpreto, 0) ;
       scanKeyStart5D194( ) ;
       if ( RcdFound194 == 0 )

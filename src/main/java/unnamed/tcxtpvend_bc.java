@@ -655,9 +655,9 @@ public final  class tcxtpvend_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars195( bcTcxtpvend, 0) ;
       scanKeyStart5E195( ) ;
       if ( RcdFound195 == 0 )

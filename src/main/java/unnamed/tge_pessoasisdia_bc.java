@@ -782,12 +782,10 @@ public final  class tge_pessoasisdia_bc extends GXWebPanel implements IGxSilentT
 
    public void Load( )
    {
-      // Unlike LoadKey, the caller's message list is cleared here before it is swapped out, so the
-      // caller's earlier messages are lost.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key to load comes from the SDT currently bound, not from a parameter.
       RowToVars196( bcTge_pessoasisdia, 0) ;
       scanKeyStart5F196( ) ;

@@ -931,15 +931,14 @@ public final  class tgep_import_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the SDT already held in bcTgep_import. Here the local
-    * message list is cleared before the swap, so it is the caller's list that is emptied.
+    * Like LoadKey, but the key comes from the SDT already held in bcTgep_import.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars197( bcTgep_import, 0) ;
       scanKeyStart5G197( ) ;
       if ( ( RcdFound197 == 0 ) )

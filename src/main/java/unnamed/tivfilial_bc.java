@@ -579,9 +579,9 @@ public final  class tivfilial_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1081( bcTivfilial, 0) ;
       scanKeyStartU01081( ) ;
       if ( RcdFound1081 == 0 )

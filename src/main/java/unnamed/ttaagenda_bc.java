@@ -1130,12 +1130,10 @@ public final class ttaagenda_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // The messages are cleared before the lists are swapped, so the list that is emptied here is
-      // the caller's list, not the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes its key from the SDT rather than from parameters. Apart from that it follows
       // the same steps as LoadKey.
       RowToVars200( bcTtaagenda, 0) ;

@@ -665,11 +665,10 @@ public final  class ttabintdpafin_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = 0 ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
-      // Unlike LoadKey, the key is read from the bound SDT, and the message list is cleared before
-      // the swap, so it is the caller's list that gets emptied.
+      httpContext.GX_msglist.removeAllItems();
+      // Unlike LoadKey, the key is read from the bound SDT.
       RowToVars201( bcTTabIntDPaFin, 0) ;
       scanKeyStart5K201( ) ;
       if ( RcdFound201 == 0 )

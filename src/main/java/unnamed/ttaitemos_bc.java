@@ -739,11 +739,9 @@ public final class ttaitemos_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Unlike LoadKey, this clears the caller's list before swapping it out, and then clears
-      // nothing in the local list.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad is not read by RowToVars202, so 0 and 1 behave the same.
       RowToVars202( bcTtaitemos, 0) ;
       scanKeyStart5L202( ) ;

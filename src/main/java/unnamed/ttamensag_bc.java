@@ -841,15 +841,14 @@ public final  class ttamensag_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the current structure. Unlike the others, it clears the
-    * caller's message list before swapping in the local one.
+    * Like LoadKey, but the key comes from the current structure.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars203( bcTtamensag, 0) ;
       scanKeyStart5M203( ) ;
       if ( RcdFound203 == 0 )

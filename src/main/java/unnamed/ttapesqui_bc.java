@@ -753,15 +753,14 @@ public final  class ttapesqui_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the caller's message list is cleared here before it is swapped out. The key
-    * comes from the SDT, not from parameters.
+    * Unlike LoadKey, the key comes from the SDT, not from parameters.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars204( bcTtapesqui, 0) ;
       scanKeyStart5N204( ) ;
       if ( RcdFound204 == 0 )

@@ -752,15 +752,14 @@ public final  class ttaracaps_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the bound SDT. The message list is cleared before the
-    * swap, so it is the caller's list that gets emptied.
+    * Same as LoadKey but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars205( bcTtaracaps, 0) ;
       scanKeyStart5O205( ) ;
       if ( ( RcdFound205 == 0 ) )

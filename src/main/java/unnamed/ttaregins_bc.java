@@ -696,15 +696,14 @@ public final  class ttaregins_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the structure. The caller's message list is cleared
-    * before it is swapped out, unlike LoadKey.
+    * Same as LoadKey, but the key comes from the structure.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems() ;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems() ;
       RowToVars206( bcTtaregins, 0) ;
       scanKeyStart5P206( ) ;
       if ( RcdFound206 == 0 )

@@ -567,9 +567,9 @@ public final  class ttofamili_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars602( bcTtofamili, 0) ;
       scanKeyStartGP602( ) ;
       if ( RcdFound602 == 0 )

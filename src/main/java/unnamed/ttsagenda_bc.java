@@ -1127,15 +1127,14 @@ public final  class ttsagenda_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey, but the key comes from the bound SDT. The caller's message list is cleared
-    * before it is swapped out; LoadKey clears only the local one.
+    * Same as LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars212( bcTtsagenda, 0) ;
       scanKeyStart5V212( ) ;
       if ( ( RcdFound212 == 0 ) )

@@ -817,15 +817,14 @@ public final  class ttsagente_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the caller's list is cleared before the switch to the local list, and the key
-    * is taken from the bound row object.
+    * Unlike LoadKey, the key is taken from the bound row object.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars213( bcTtsagente, 0) ;
       scanKeyStart5W213( ) ;
       if ( RcdFound213 == 0 )

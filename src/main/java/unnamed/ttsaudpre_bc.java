@@ -733,12 +733,10 @@ public final class ttsaudpre_bc extends GXWebPanel implements IGxSilentTrn {
 
    public void Load( )
    {
-      // The old message list is cleared before the swap, unlike LoadKey, which clears the local
-      // list after the swap.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars214( bcTtsaudpre, 0) ;
       scanKeyStart5X214( ) ;
       if ( RcdFound214 == 0 )

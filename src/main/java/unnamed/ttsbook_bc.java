@@ -1008,15 +1008,14 @@ public final class ttsbook_bc extends GXWebPanel implements IGxSilentTrn
 	}
 
 	/**
-	 * Reloads the row whose key is in the SDT. The messages are cleared before the local list is
-	 * swapped in, so this clears the caller's list. The other entry points clear the local list.
+	 * Reloads the row whose key is in the SDT.
 	 */
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars215( bcTtsbook, 0) ;
 		scanKeyStart5Y215( ) ;
 		if ( RcdFound215 == 0 )

@@ -728,11 +728,10 @@ public final class ttscertif_bc extends GXWebPanel implements IGxSilentTrn {
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before switching to the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key is taken from the bound SDT. The remaining fields are overwritten by the scan when
       // the row exists.
       RowToVars216( bcTtscertif, 0) ;

@@ -742,12 +742,10 @@ public final class ttsevento_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // The caller's message list is cleared before it is swapped out, unlike LoadKey, where the
-      // local list is cleared.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist= LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars219( bcTtsevento, 0) ;
       scanKeyStart62219( ) ;
       if ( ( RcdFound219 == 0 ) )

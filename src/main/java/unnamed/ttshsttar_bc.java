@@ -697,12 +697,10 @@ public final  class ttshsttar_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the caller's list is cleared before it is swapped out, unlike LoadKey and Save, which
-      // clear only the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes the key from the row object already held, not from parameters.
       RowToVars220( bcTtshsttar, 0) ;
       scanKeyStart63220( ) ;

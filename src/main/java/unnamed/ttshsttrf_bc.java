@@ -783,15 +783,14 @@ public final class ttshsttrf_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Same as LoadKey but takes the key from the bound SDT; the message list is cleared before it
-    * is swapped for the local one.
+    * Same as LoadKey but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars221( bcTtshsttrf, 0) ;
       scanKeyStart64221( ) ;
       if ( ( RcdFound221 == 0 ) )

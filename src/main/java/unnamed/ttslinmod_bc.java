@@ -587,9 +587,9 @@ public final  class ttslinmod_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars305( bcTtslinmod, 0) ;
       scanKeyStart8G305( ) ;
       if ( RcdFound305 == 0 )

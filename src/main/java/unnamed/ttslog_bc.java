@@ -798,12 +798,10 @@ public final class ttslog_bc extends GXWebPanel implements IGxSilentTrn {
 
    public void Load( )
    {
-      // Unlike LoadKey and Save, this clears the caller's list before the swap. After the swap the
-      // private list still holds messages from earlier calls.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad is passed as 0 here and 1 elsewhere. RowToVars223 as shown ignores it.
       RowToVars223( bcTtslog, 0) ;
       scanKeyStart66223( ) ;

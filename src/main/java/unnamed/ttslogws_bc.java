@@ -847,15 +847,14 @@ public final  class ttslogws_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the SDT. Here the caller's message list is cleared
-    * before being swapped for the local one.
+    * Like LoadKey, but the key comes from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad is passed as 0 here and 1 elsewhere. The shown body of RowToVars224 does not
       // read it.
       RowToVars224( bcTtslogws, 0) ;

@@ -678,12 +678,10 @@ public final  class ttsmodcor_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Load clears the messages on the caller's list before swapping in the local list. LoadKey
-      // and Save clear the local list instead.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars225( bcTtsmodcor, 0) ;
       scanKeyStart68225( ) ;
       if ( RcdFound225 == 0 )

@@ -757,15 +757,14 @@ public final  class ttsmodelo_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. The shared message list is cleared before
-    * it is swapped out.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars226( bcTtsmodelo, 0) ;
       scanKeyStart69226( ) ;
       if ( RcdFound226 == 0 )

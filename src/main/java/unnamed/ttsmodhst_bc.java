@@ -771,15 +771,14 @@ public final  class ttsmodhst_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. Unlike LoadKey, the shared message list
-    * is cleared before it is swapped out.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars227( bcTtsmodhst, 0) ;
       scanKeyStart6A227( ) ;
       if ( ( RcdFound227 == 0 ) )

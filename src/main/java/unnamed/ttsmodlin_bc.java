@@ -677,15 +677,14 @@ public final class ttsmodlin_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Unlike LoadKey, the key comes from the bound SDT. The caller's message list is cleared before
-    * it is swapped out.
+    * Unlike LoadKey, the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars228( bcTtsmodlin, 0) ;
       scanKeyStart6B228( ) ;
       if ( RcdFound228 == 0 )

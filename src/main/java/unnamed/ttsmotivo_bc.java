@@ -657,9 +657,9 @@ public final class ttsmotivo_bc extends GXWebPanel implements
 	 */
 	public void Load() {
 		AnyError = (short) (0);
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars229(bcTtsmotivo, 0);
 		scanKeyStart6C229();
 		if (RcdFound229 == 0) {

@@ -803,15 +803,14 @@ public final class ttsobjtiv_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * This is like LoadKey, but it takes the key from the bound SDT. Messages are cleared before
-    * the local list is swapped in, so what gets cleared is the caller's list.
+    * This is like LoadKey, but it takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars232( bcTtsobjtiv, 0) ;
       scanKeyStart6F232( ) ;
       if ( recordFound == 0 )

@@ -693,12 +693,10 @@ public  final  class ttsparrev_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, errors and messages are cleared on the caller's list before it is swapped
-      // for the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key comes from the bound SDT, not from a parameter.
       RowToVars233( bcTtsparrev, 0) ;
       scanKeyStart6G233( ) ;

@@ -571,9 +571,9 @@ public final  class ttsperfil_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars624( bcTtsperfil, 0) ;
       scanKeyStartHB624( ) ;
       if ( RcdFound624 == 0 )

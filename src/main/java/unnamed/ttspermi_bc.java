@@ -663,11 +663,10 @@ final public  class ttspermi_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before swapping in the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars235( bcTtspermi, 0) ;
       scanKeyStart6I235( ) ;
       if ( RcdFound235 == 0 )

@@ -1366,15 +1366,14 @@ public final  class ttspessoa_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but takes the key from the SDT. Here the message list is cleared before the
-    * swap, so the cleared list is the caller's list, not LclMsgLst.
+    * Like LoadKey, but takes the key from the SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars236( bcTtspessoa, 0) ;
       scanKeyStart6J236( ) ;
       if ( RcdFound236 == 0 )

@@ -610,9 +610,9 @@ public final  class ttspotenc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars237( bcTtspotenc, 0) ;
       scanKeyStart6K237( ) ;
       if ( RcdFound237 == 0 )

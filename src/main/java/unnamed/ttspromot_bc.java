@@ -738,11 +738,9 @@ public final  class ttspromot_bc extends GXWebPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Here the context list is cleared before the swap, unlike Save, Check and LoadKey, so the
-      // caller's own list is emptied too.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars238( bcTtspromot, 0) ;
       scanKeyStart6L238( ) ;
       if ( RcdFound238 == 0 )

@@ -1409,12 +1409,10 @@ public final  class ttsprospe_bc extends GXWebPanel implements IGxSilentTrn
 
    public  void Load( )
    {
-      // Load clears the list that is active before the swap, not LclMsgLst. Messages already in
-      // LclMsgLst from an earlier call stay there until Save, Check or LoadKey clears them.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars239( bcTtsprospe, 0) ;
       scanKeyStart6M239( ) ;
       if ( ( RcdFound239 == 0 ) )

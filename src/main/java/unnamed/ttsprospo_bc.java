@@ -744,12 +744,10 @@ public final class ttsprospo_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the message list is cleared before it is swapped, so the caller's list is emptied.
-      // LoadKey instead clears the local list after the swap.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load reads the key from the bound SDT instead of from parameters, then follows the same
       // path as LoadKey.
       RowToVars240( bcTtsprospo, 0) ;

@@ -769,10 +769,9 @@ public final  class ttspsqisc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
-      // Unlike LoadKey, the caller's message list is cleared here before it is swapped out.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // The key is taken from the row object, then looked up with the same cursor that
       // scanKeyStart uses.
       RowToVars241( bcTtspsqisc, 0) ;

@@ -744,12 +744,10 @@ public final  class ttsqstvpe_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared list is cleared before the swap, unlike in LoadKey and Save, where the
-      // local list is cleared.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars242( bcTtsqstvpe, 0) ;
       scanKeyStart6P242( ) ;
       if ( RcdFound242 == 0 )

@@ -847,15 +847,14 @@ public final  class ttsqvprsp_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Load does the same as LoadKey, but takes the key from the bound SDT. It clears the caller's
-    * message list before swapping in the local one, the reverse of LoadKey's order.
+    * Load does the same as LoadKey, but takes the key from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars243( bcTtsqvprsp, 0) ;
       scanKeyStart6Q243( ) ;
       if ( RcdFound243 == 0 )

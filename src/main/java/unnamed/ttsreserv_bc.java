@@ -723,11 +723,10 @@ public final  class ttsreserv_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Unlike LoadKey, this clears the caller's message list before swapping in the local one.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load uses the key already present in the SDT rather than passed parameters.
       RowToVars244( bcTtsreserv, 0) ;
       scanKeyStart6R244( ) ;

@@ -1009,15 +1009,14 @@ public final  class ttsretira_bc extends GXWebPanel implements IGxSilentTrn
 
    /**
     * Reloads the record whose key is on the bound SDT and sets the mode to UPD if the row exists,
-    * or INS if it does not. Unlike the other entry points, removeAllItems runs before the swap, so
-    * it clears the caller's message list rather than LclMsgLst.
+    * or INS if it does not.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars245( bcTtsretira, 0) ;
       scanKeyStart6S245( ) ;
       if ( RcdFound245 == 0 )

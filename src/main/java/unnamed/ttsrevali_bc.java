@@ -702,12 +702,10 @@ public final  class ttsrevali_bc extends GXWebPanel implements IGxSilentTrn
     */
    public void Load( )
    {
-      // The current list is cleared before it is swapped out, so here the caller's messages are
-      // cleared rather than the local ones.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars246( bcTtsrevali, 0) ;
       scanKeyStart6T246( ) ;
       if ( RcdFound246 == 0 )

@@ -557,15 +557,11 @@ public final class ttstarefa_bc extends GXWebPanel implements IGxSilentTrn {
 		httpContext.GX_msglist = BackMsgLst;
 	}
 
-	/**
-	 * The previous list is cleared before it is swapped out, so its messages are lost, unlike
-	 * LoadKey, which leaves them.
-	 */
 	public void Load() {
 		AnyError = (short) (0);
-		httpContext.GX_msglist.removeAllItems();
 		BackMsgLst = httpContext.GX_msglist;
 		httpContext.GX_msglist = LclMsgLst;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars247(bcTtstarefa, 0);
 		scanKeyStart6U247();
 		if (RcdFound247 == 0) {

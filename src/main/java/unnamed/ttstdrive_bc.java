@@ -869,9 +869,9 @@ public final  class ttstdrive_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist= LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Load takes its key from the SDT currently bound to this component, whereas LoadKey takes
       // it from the parameters.
       RowToVars248( bcTtstdrive, 0) ;

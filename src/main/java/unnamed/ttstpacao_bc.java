@@ -673,11 +673,9 @@ public final  class ttstpacao_bc extends GXWebPanel implements IGxSilentTrn
 	public void Load( )
 	{
 		AnyError = (short)(0) ;
-		httpContext.GX_msglist.removeAllItems();
-		// The caller's list is cleared before it is swapped out, unlike in LoadKey, Save and
-		// Check, which clear the local list.
 		BackMsgLst = httpContext.GX_msglist ;
 		httpContext.GX_msglist = LclMsgLst ;
+		httpContext.GX_msglist.removeAllItems();
 		RowToVars249( bcTtstpacao, 0) ;
 		scanKeyStart6W249( ) ;
 		if ( RcdFound249 == 0 )

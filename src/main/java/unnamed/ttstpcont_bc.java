@@ -578,9 +578,9 @@ public final  class ttstpcont_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars868( bcTtstpcont, 0) ;
       scanKeyStartO3868( ) ;
       if ( RcdFound868 == 0 )

@@ -731,12 +731,10 @@ public final  class ttstpmidi_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the shared list is emptied before it is swapped out, unlike in the other entry
-      // points, which empty only the local list.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars252( bcTtstpmidi, 0) ;
       scanKeyStart6Z252( ) ;
       if ( ( RcdFound252 == 0 ) )

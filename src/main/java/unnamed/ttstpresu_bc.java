@@ -583,9 +583,9 @@ public final  class ttstpresu_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars253( bcTtstpresu, 0) ;
       scanKeyStart70253( ) ;
       if ( RcdFound253 == 0 )

@@ -806,12 +806,10 @@ public final  class ttstransf_bc extends GXWebPanel implements IGxSilentTrn
 
    public void Load( )
    {
-      // Here the message list is cleared before it is swapped, so this clears the caller's list,
-      // not LclMsgLst. LoadKey, Save and Check swap first and then clear.
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars254( bcTtstransf, 0) ;
       scanKeyStart71254( ) ;
       if ( ( RcdFound254 == 0 ) )

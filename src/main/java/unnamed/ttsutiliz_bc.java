@@ -571,9 +571,9 @@ public final  class ttsutiliz_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars576( bcTtsutiliz, 0) ;
       scanKeyStartFZ576( ) ;
       if ( RcdFound576 == 0 )

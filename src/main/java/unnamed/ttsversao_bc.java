@@ -709,9 +709,9 @@ public final  class ttsversao_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars256( bcTtsversao, 0) ;
       scanKeyStart73256( ) ;
       if ( ( RcdFound256 == 0 ) )

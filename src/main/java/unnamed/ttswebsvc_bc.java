@@ -566,9 +566,9 @@ public final  class ttswebsvc_bc extends GXWebPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars1065( bcTtswebsvc, 0) ;
       scanKeyStartTK1065( ) ;
       if ( RcdFound1065 == 0 )

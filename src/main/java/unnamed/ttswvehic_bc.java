@@ -988,15 +988,14 @@ public final  class ttswvehic_bc extends GXWebPanel implements IGxSilentTrn
    }
 
    /**
-    * Like LoadKey, but the key comes from the bound SDT. Unlike LoadKey, the caller's message list
-    * is cleared before the swap, not the local one.
+    * Like LoadKey, but the key comes from the bound SDT.
     */
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // forceLoad is passed as 0 here and 1 elsewhere. RowToVars258 as shown ignores this
       // parameter.
       RowToVars258( bcTtswvehic, 0) ;

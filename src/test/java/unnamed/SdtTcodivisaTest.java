@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.genexus.ModelContext;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -32,6 +33,15 @@ class SdtTcodivisaTest
          SdtTcodivisa twin = division(990002);
          twin.Save();
          assertEquals("Já existe um registro com os mesmos valores de Filial,Cód. da Divisão\n", BcRows.messages(twin));
+         twin.setgxTv_SdtTcodivisa_Dividn(990001);
+         ((tcodivisa_bc) twin.getTransaction()).Load();
+         assertEquals("", BcRows.messages(twin));
+         ModelContext caller = new ModelContext(SdtTcodivisa.class);
+         caller.getHttpContext().GX_msglist.addItem("Mensagem do chamador", 1, "");
+         SdtTcodivisa other = new SdtTcodivisa(-1, caller);
+         other.setgxTv_SdtTcodivisa_Dividn(990001);
+         ((tcodivisa_bc) other.getTransaction()).Load();
+         assertEquals("Mensagem do chamador", caller.getHttpContext().GX_msglist.getItemText(1));
          rows.add("INSERT INTO informix.codeptos (depidn, dividn) VALUES (990003, 990001)", "DELETE FROM informix.codeptos WHERE depidn = 990003");
          read.Load(990001);
          assertEquals("DIVT", read.getgxTv_SdtTcodivisa_Divnomabv().trim());
